@@ -1,0 +1,35 @@
+package abacus.screens;
+
+import core.Unit;
+
+import functions.Function2;
+
+import abacus.ui.Abacus;
+import app.abacus.game.TenColumnAbacus;
+
+import internal.Lambda;
+
+import runtime.Composer;
+
+public final class AbacusScreenContent extends Lambda implements Function2 {
+    public final Abacus.Configuration configuration;
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        Composer composer = (Composer) obj;
+        // Skips when the changed bits report the inputs unchanged and the composer allows
+        // skipping.
+        if ((((Number) obj1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            // A new TenColumnAbacus is created on every run, because it is not remembered.
+            AbacusScreens.PreSchoolAbacusContent(new TenColumnAbacus(configuration), composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public AbacusScreenContent(Abacus.Configuration configuration1) {
+        super(2);
+        configuration = configuration1;
+    }
+}

@@ -1,0 +1,26 @@
+package abacus.screens;
+
+import app.abacus.game.AbacusModel;
+import app.abacus.game.AbacusStyles;
+
+public final class AboutContent extends g9.j_2 implements f9.p_2 {
+    public final AbacusStyles.Style style;
+
+    @Override
+    public final Object O(Object o, Object o1) {
+        e0.g_2 composer = (e0.g_2) o;
+        // This uses the same skip rule as BannerContent. Each draw builds a new AbacusModel from
+        // style, with different size arguments.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
+            composer.e();
+        } else {
+            AbacusViewKt.AbacusView(new AbacusModel(style), 0.3f, 0.65f, 0, composer, 0x1b0, 8);
+        }
+        return v8.j_2.a;
+    }
+
+    public AboutContent(AbacusStyles.Style style) {
+        super(2);
+        this.style = style;
+    }
+}

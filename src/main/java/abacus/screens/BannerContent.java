@@ -1,0 +1,26 @@
+package abacus.screens;
+
+import app.abacus.game.AbacusStyles;
+import app.abacus.game.SorobanModel;
+
+public final class BannerContent extends g9.j_2 implements f9.p_2 {
+    public final AbacusStyles.Style style;
+
+    @Override
+    public final Object O(Object o, Object o1) {
+        e0.g_2 composer = (e0.g_2) o;
+        // This draws only when the flag test fails or s() is false. Each draw builds a new
+        // SorobanModel from style.
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
+            composer.e();
+        } else {
+            AbacusViewKt.AbacusView(new SorobanModel(style), 0.25f, 0.7f, 8, composer, 3504, 0);
+        }
+        return v8.j_2.a;
+    }
+
+    public BannerContent(AbacusStyles.Style style) {
+        super(2);
+        this.style = style;
+    }
+}

@@ -1,0 +1,17 @@
+package abacus.screens;
+
+/**
+ * Shared no-op callback, passed to the call at the top of NavigationScreen.
+ */
+public final class EmptyCallback extends g9.j_2 implements f9.a_2 {
+    public static final EmptyCallback INSTANCE = new EmptyCallback();
+
+    public EmptyCallback() {
+        super(0);
+    }
+
+    @Override
+    public final Object q() {
+        return v8.j_2.a;
+    }
+}

@@ -1,0 +1,60 @@
+package abacus.screens;
+
+import androidx.compose.ui.platform.PlatformHelpers;
+import app.abacus.game.AbacusBase;
+import composable.ComposableLambda;
+import core.Unit;
+import functions.Function0;
+import functions.Function1;
+import functions.Function3;
+import helpers.Helpers;
+import internal.Intrinsics;
+import internal.Lambda;
+import lazy.LazyItemScope;
+import runtime.Composer;
+
+/**
+ * List item for the Korean abacus menu card. Its preview is AbacusCanvasContent, and the card's
+ * action passes a route string to onSelect.
+ */
+public final class KoreanAbacusItem extends Lambda implements Function3 {
+    public final Function1<String, Unit> onSelect;
+    public final AbacusBase.Configuration2 configuration;
+
+    public KoreanAbacusItem(int index, AbacusBase.Configuration2 configuration2, Function1 onSelectCallback) {
+        super(3);
+        this.onSelect = onSelectCallback;
+        this.configuration = configuration2;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        LazyItemScope item = (LazyItemScope) scope;
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        Intrinsics.checkNotNullParameter(item, "$this$item");
+        // The card is rebuilt unless the composer allows skipping and the masked change flags
+        // equal 16.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            String string = PlatformHelpers.stringResource(com.melvilix.abacus.R.string.jupan, composer);
+            String string2 = PlatformHelpers.stringResource(com.melvilix.abacus.R.string.korean_abacus, composer);
+            ComposableLambda contentLambda = Helpers.composableLambda(composer, 778400521, new AbacusCanvasContent(this.configuration));
+            Function1<String, Unit> onSelectCallback = this.onSelect;
+            // The nav action is remembered, so MenuCard keeps getting the same instance across
+            // recompositions. Only a different onSelect makes a new one.
+            composer.startReplaceableGroup(1157296644);
+            boolean invalidated = composer.changed(onSelectCallback);
+            Object remembered = composer.rememberedValue();
+            if (invalidated || remembered == Composer.Companion.Empty) {
+                Object newValue = new KoreanAbacusNavAction(onSelectCallback);
+                composer.updateRememberedValue(newValue);
+                remembered = newValue;
+            }
+            composer.endReplaceableGroup();
+            AbacusScreensKt.MenuCard(string, string2, contentLambda, (Function0) remembered, composer, 384);
+        }
+        return Unit.INSTANCE;
+    }
+}

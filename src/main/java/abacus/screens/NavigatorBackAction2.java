@@ -1,0 +1,21 @@
+package abacus.screens;
+
+import app.navigation.Navigator;
+
+/**
+ * Holds a navigator. Invoking the action calls goBack() on it, as the back control does.
+ */
+public final class NavigatorBackAction2 extends g9.j_2 implements f9.a_2 {
+    public final Navigator navigator;
+
+    public NavigatorBackAction2(Navigator navigator) {
+        super(0);
+        this.navigator = navigator;
+    }
+
+    @Override
+    public final Object q() {
+        navigator.goBack();
+        return v8.j_2.a;
+    }
+}

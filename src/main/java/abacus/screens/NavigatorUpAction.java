@@ -1,0 +1,27 @@
+package abacus.screens;
+
+import core.Unit;
+
+import functions.Function0;
+
+import internal.Lambda;
+
+import navigation.Navigator;
+
+/**
+ * Go-back action, invoked without arguments. It returns Unit.
+ */
+public final class NavigatorUpAction extends Lambda implements Function0 {
+    public final Navigator navigator;
+
+    public NavigatorUpAction(Navigator navigator1) {
+        super(0);
+        navigator = navigator1;
+    }
+
+    @Override
+    public final Object invoke() {
+        navigator.navigateBack();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package abacus.screens;
+
+import core.Unit;
+
+import functions.Function0;
+import functions.Function1;
+
+import internal.Lambda;
+
+/**
+ * Passes the fixed school route name to the navigate callback. That string is the only link to the
+ * destination.
+ */
+public final class SchoolNavigate extends Lambda implements Function0 {
+    public final Function1<String, Unit> onNavigate;
+
+    public SchoolNavigate(Function1<? super String, Unit> stringCallback) {
+        super(0);
+        onNavigate = (Function1<String, Unit>) stringCallback;
+    }
+
+    @Override
+    public final Object invoke() {
+        onNavigate.invoke("school_abacus_screen");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package abacus.ui;
+
+/**
+ * Runs the wrapped action, then always returns v8.j_2.a, dropping whatever it returned.
+ */
+public final class DelegatingAction extends g9.j_2 implements f9.a_2 {
+    public final f9.a_2 $onClick;
+
+    public DelegatingAction(f9.a_2 function0) {
+        super(0);
+        this.$onClick = function0;
+    }
+
+    @Override
+    public final Object q() {
+        this.$onClick.q();
+        return v8.j_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package abacus.ui;
+
+import f9.Function2;
+import g9.Lambda;
+import v8.Unit;
+
+/**
+ * Stateless panel lambda that hands the OptionsPanelAction and OptionsPanelSecondAction singletons
+ * to OptionsPanelContent; nothing is captured per call.
+ */
+public final class OptionsPanel extends Lambda implements Function2 {
+    public static final OptionsPanel INSTANCE = new OptionsPanel();
+
+    public OptionsPanel() {
+        super(2);
+    }
+
+    @Override // f9.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        e0.g_2 composer = (e0.g_2) obj;
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
+            composer.e();
+        } else {
+            SettingsDialogsKt.OptionsPanelContent(OptionsPanelAction.INSTANCE, OptionsPanelSecondAction.INSTANCE, composer, 54);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package abacus.ui;
+
+import app.media.DataStoreManager;
+
+/**
+ * Unboxes the new sound-effects flag and hands it, wrapped in SetSoundEffectsJob, to $scope; a
+ * null argument throws on unboxing.
+ */
+public final class SoundEffectsToggleHandler extends g9.j_2 implements f9.l_2 {
+    public final p9.a0_2 $scope;
+    public final DataStoreManager $settings;
+
+    public SoundEffectsToggleHandler(DataStoreManager dataStoreManager, p9.a0_2 coroutineScope) {
+        super(1);
+        this.$scope = coroutineScope;
+        this.$settings = dataStoreManager;
+    }
+
+    @Override
+    public final Object S(Object o) {
+        boolean z = (Boolean) o;
+        d5.a_2.q0(this.$scope, null, 0, new SetSoundEffectsJob(this.$settings, z, null), 3);
+        return v8.j_2.a;
+    }
+}

@@ -1,0 +1,13 @@
+package app.abacus.game;
+
+import g9.i_2;
+
+public final class StandardDualRowAbacus extends DualRowAbacus {
+	
+	public StandardDualRowAbacus(Configuration configuration) {
+		// Passes one bead per side and five columns.
+		super(1, 5, configuration);
+		i_2.e(configuration, "configuration");
+	}
+	
+}

@@ -1,0 +1,13 @@
+package app.abacus.game;
+
+import g9.i_2;
+
+public final class WideDualRowAbacus extends DualRowAbacus {
+    
+    public WideDualRowAbacus(Configuration configuration) {
+        // Passes two beads per side and five columns.
+        super(2, 5, configuration);
+        i_2.e(configuration, "configuration");
+    }
+    
+}

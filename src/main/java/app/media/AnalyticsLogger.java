@@ -1,0 +1,51 @@
+package app.media;
+
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import g9.i_2;
+
+import i5.k1_2;
+
+/**
+ * Sends select_content and select_item events to the single FirebaseAnalytics instance set up in
+ * the static block.
+ */
+public final class AnalyticsLogger {
+    public static final FirebaseAnalytics analytics;
+
+    public static void logSelectContent(String id) {
+        Bundle params = new Bundle();
+        params.putString("item_id", id);
+        params.putString("content_type", "button");
+        analytics.a.b(new k1_2(analytics.a, null, "select_content", params, false));
+    }
+
+    public static void logSelectItem(String id, boolean setting) {
+        Bundle params = new Bundle();
+        params.putString("item_id", id);
+        // Joins id and setting, so "mute" with true gives "mute_true".
+        params.putString("value", id+"_"+setting);
+        analytics.a.b(new k1_2(analytics.a, null, "select_item", params, false));
+    }
+
+    static {
+        FirebaseAnalytics firebaseAnalytics = w6.a_2.a;
+        // Lazily creates the shared analytics instance under its lock
+        if (w6.a_2.a == null) {
+            Object object = w6.a_2.b;
+            synchronized (object) {
+                // Checked again inside the lock so two threads cannot both create it.
+                if (w6.a_2.a == null) {
+                    q6.c_2 firebaseApp = q6.c_2.b();
+                    firebaseApp.a();
+                    w6.a_2.a = FirebaseAnalytics.getInstance(firebaseApp.a);
+                }
+            }
+        }
+        firebaseAnalytics = w6.a_2.a;
+        i_2.b(firebaseAnalytics);
+        analytics = firebaseAnalytics;
+    }
+}

@@ -1,0 +1,28 @@
+package app.media;
+
+import android.content.Context;
+import android.content.res.Configuration;
+
+import app.events.n1_2;
+
+import g9.i_2;
+
+import java.util.Locale;
+
+public final class LocaleManager {
+    public static n1_2 localeState = d5.a_2.y0(null);
+
+    /**
+     * Builds a context for lang and publishes it through localeState.
+     */
+    public static void applyLocale(Context context, String lang) {
+        i_2.e(context, "context");
+        i_2.e(lang, "lang");
+        Configuration config = context.getResources().getConfiguration();
+        config.setLocale(new Locale(lang));
+        // The derived context is the one published, not the one passed in.
+        context = context.createConfigurationContext(config);
+        localeState.setValue(context);
+    }
+
+}

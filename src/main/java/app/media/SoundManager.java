@@ -1,0 +1,93 @@
+package app.media;
+
+import android.media.MediaPlayer;
+import android.media.SoundPool;
+
+import g9.i_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class SoundManager {
+    public static final ArrayList<SoundEntry> sounds;
+    public static SoundPool soundPool;
+    public static MediaPlayer mediaPlayer;
+    public static boolean mediaPlayerPrepared;
+    public static boolean soundEnabled;
+
+    /**
+     * One loaded sound: the app id, its SoundPool sound id, and every stream it started.
+     */
+    public static final class SoundEntry {
+        public final int id;
+        public final ArrayList<Integer> streamIds;
+        public final int soundId;
+
+        public SoundEntry(int id, int soundId) {
+            this.id = id;
+            this.soundId = soundId;
+            this.streamIds = new ArrayList();
+        }
+    }
+    /**
+     * Linear search by id; found is null only when the list runs out.
+     */
+    public static boolean hasSound(int id) {
+        Iterator<SoundEntry> iterator = sounds.iterator();
+        SoundEntry found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (found.id != id);
+        return found != null;
+    }
+    public static void playSound(int id) {
+        // Returns without playing when sound is off or no entry has this id.
+        if (!soundEnabled || !SoundManager.hasSound(id)) {
+            return;
+        }
+        Iterator<SoundEntry> iterator = sounds.iterator();
+        SoundEntry entry;
+        do {
+            if (!iterator.hasNext()) {
+                entry = null;
+                break;
+            }
+            entry = iterator.next();
+        } while (entry.id != id);
+        if (entry != null) {
+            // Full volume on both sides, priority 1, no looping, normal rate; the stream id is
+            // kept.
+            entry.streamIds.add(soundPool.play(entry.soundId, 1.0f, 1.0f, 1, 0, 1.0f));
+        }
+    }
+    public static void releaseMediaPlayer() {
+        // Does nothing unless the player was prepared.
+        if (mediaPlayerPrepared) {
+            MediaPlayer object = mediaPlayer;
+            if (object != null) {
+                object.stop();
+                object = mediaPlayer;
+                if (object != null) {
+                    object.release();
+                } else {
+                    i_2.j("mediaPlayer");
+                    // throw null raises NullPointerException if the call above returns.
+                    throw null;
+                }
+            } else {
+                i_2.j("mediaPlayer");
+                throw null;
+            }
+        } else {
+            return;
+        }
+    }
+
+    static {
+        sounds = new ArrayList();
+    }
+}

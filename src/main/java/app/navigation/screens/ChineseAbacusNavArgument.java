@@ -1,0 +1,30 @@
+package app.navigation.screens;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import misc.NavSupport;
+
+import nav.NavArgumentBuilder;
+
+public final class ChineseAbacusNavArgument extends Lambda implements Function1 {
+    public static final ChineseAbacusNavArgument instance = new ChineseAbacusNavArgument();
+
+    @Override
+    public final Object configureArgument(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        // Uses configurationType, the same type ChineseAbacusRoute uses to serialize the
+        // configuration into the route.
+        builder.setType(NavSupport.configurationType);
+        return Unit.INSTANCE;
+    }
+
+    public ChineseAbacusNavArgument() {
+        super(1);
+    }
+}

@@ -1,0 +1,20 @@
+package app.navigation.screens;
+
+import misc.NavSupport;
+
+import spec.Direction;
+
+public final class ChineseAbacusRoute implements Direction {
+    public final String route;
+
+    public ChineseAbacusRoute(app.abacus.game.AbacusBase.Configuration2 configuration) {
+        ChineseAbacusScreen instance = ChineseAbacusScreen.instance;
+        // The prefix repeats the name in ChineseAbacusScreen.route and must stay in step with it.
+        route = "chinese_abacus_screen/" + NavSupport.configurationType.serializeValue(configuration);
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+}

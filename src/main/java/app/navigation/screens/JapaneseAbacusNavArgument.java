@@ -1,0 +1,30 @@
+package app.navigation.screens;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import misc.NavSupport;
+
+import nav.NavArgumentBuilder;
+
+public final class JapaneseAbacusNavArgument extends Lambda implements Function1 {
+    public static final JapaneseAbacusNavArgument instance = new JapaneseAbacusNavArgument();
+
+    @Override
+    public final Object configureArgument(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        // Uses configurationType, the same type JapaneseAbacusRoute uses to serialize the
+        // configuration into the route.
+        builder.setType(NavSupport.configurationType);
+        return Unit.INSTANCE;
+    }
+
+    public JapaneseAbacusNavArgument() {
+        super(1);
+    }
+}

@@ -1,0 +1,147 @@
+package app.navigation.screens;
+
+import androidx.appcompat.widget.j0_2;
+
+import args.ArgumentFactory;
+
+import core.Unit;
+
+import functions.Function2;
+import functions.Function3;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import misc.NavSupport;
+
+import nav.BackStackEntry;
+import nav.NavArgument;
+
+import navargs.ArgumentReader;
+
+import runtime.Composer;
+import app.events.EventSource;
+import runtime.UpdateScope;
+
+import scope.DestinationScope;
+
+import text.Strings;
+
+import ui.KoreanAbacusUi;
+
+import java.util.List;
+
+/**
+ * Screen whose route carries one configuration argument.
+ */
+public final class KoreanAbacusScreen implements ScreenDestination {
+    public static final KoreanAbacusScreen instance = new KoreanAbacusScreen();
+    public static final String route =
+            j0_2.e("korean_abacus_screen", "/{configuration}");
+
+    /**
+     * Equality and hash use configuration only. hashCode needs it non-null, which createNavArgs
+     * ensures.
+     */
+    public static final class KoreanAbacusNavArgs {
+        public final app.abacus.game.AbacusBase.Configuration2 configuration;
+
+        public KoreanAbacusNavArgs(app.abacus.game.AbacusBase.Configuration2 configuration) {
+            this.configuration = configuration;
+        }
+
+        @Override
+        public final boolean equals(Object object) {
+            if (this == object) return true;
+            if (object instanceof KoreanAbacusNavArgs) {
+                KoreanAbacusNavArgs other = (KoreanAbacusNavArgs) object;
+                if (Intrinsics.areEqual(configuration, other.configuration)) return true;
+            }
+            return false;
+        }
+
+        @Override
+        public final int hashCode() {
+            return configuration.hashCode();
+        }
+
+        @Override
+        public final String toString() {
+            return Strings.builder("NavArgs(configuration=").append(configuration).append(')').toString();
+        }
+    }
+
+    @Override
+    public final String getScreenName() {
+        return "korean_abacus_screen";
+    }
+
+    @Override
+    public final String getRoute() {
+        return route;
+    }
+
+    @Override
+    public final List<NavArgument> getDeepLinks() {
+        // A single entry: the configuration argument, typed by KoreanAbacusNavArgument.
+        return NavSupport.listOf(ArgumentFactory.configurationArgument(KoreanAbacusNavArgument.instance));
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final void onExit() {
+    }
+
+    @Override
+    public final Object createNavArgs(BackStackEntry navBackStackEntry) {
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        NavSupport.configurationType.getClass();
+        app.abacus.game.AbacusBase.Configuration2 configuration = ArgumentReader.readConfiguration(navBackStackEntry);
+        if (configuration != null) {
+            return new KoreanAbacusNavArgs(configuration);
+        }
+        // Reached only when the entry has no configuration, so NavArgs are never built here with
+        // null.
+        throw new RuntimeException("'configuration' argument is mandatory, but was not present!");
+    }
+
+    @Override
+    public final void renderContent(final DestinationScope backStackEntry,
+                                    Function3 dependenciesContainerBuilder, EventSource source, final int $changed) {
+        Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        // The key passed to find differs for each screen.
+        Composer $composer = source.find(-1085423707);
+        // If bits 1-3 are unset, the entry is marked 4 when contains() is true and 2 otherwise.
+        int $changed1 = ($changed & 0xe) == 0 ? $changed | ($composer.contains(backStackEntry) ? 4 : 2) : $changed;
+        // Only 2 with bit 0 clear lets stop() skip the body, and only when hasNext() is true.
+        if (($changed1 & 0xb) == 2 && $composer.hasNext()) {
+            $composer.stop();
+        } else {
+            // navArgs() must come from this screen's createNavArgs, or the cast fails.
+            app.abacus.game.AbacusBase.Configuration2 configuration = ((KoreanAbacusNavArgs) backStackEntry.navArgs()).configuration;
+            KoreanAbacusUi.content(backStackEntry.navigator(), configuration, $composer, 72);
+        }
+        UpdateScope updateScope = $composer.pause();
+        if (updateScope != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    EventSource nextSource = (EventSource) o;
+                    ((Number) o1).intValue();
+                    // Bit 0 makes ($changed1 & 0xb) odd, so a restart always renders.
+                    KoreanAbacusScreen.this.renderContent(backStackEntry, dependenciesContainerBuilder, nextSource, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            updateScope.block = new RestartBlock();
+        }
+    }
+}

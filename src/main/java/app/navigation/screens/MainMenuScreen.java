@@ -1,0 +1,106 @@
+package app.navigation.screens;
+
+import collections.EmptyList;
+
+import core.Unit;
+
+import dependencies.DependenciesBuilder;
+
+import functions.Function2;
+import functions.Function3;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import nav.BackStackEntry;
+import nav.NavArgument;
+
+import runtime.Composer;
+import app.events.EventSource;
+import runtime.UpdateScope;
+
+import scope.DestinationScope;
+
+import spec.Direction;
+import spec.DirectionScreen;
+
+import ui.MainMenuUi;
+
+import java.util.List;
+
+/**
+ * This screen takes no parameters, so it acts as its own Direction, and its route equals its
+ * screen name.
+ */
+public final class MainMenuScreen implements ScreenDestination, DirectionScreen, Direction {
+    public static final MainMenuScreen instance = new MainMenuScreen();
+
+    @Override
+    public final String getScreenName() {
+        return "main_menu";
+    }
+
+    @Override
+    public final String getRoute() {
+        return "main_menu";
+    }
+
+    @Override
+    public final List<NavArgument> getDeepLinks() {
+        return EmptyList.INSTANCE;
+    }
+
+    @Override
+    public final void onEnter() {
+    }
+
+    @Override
+    public final void onExit() {
+    }
+
+    @Override
+    public final Object createNavArgs(BackStackEntry navBackStackEntry) {
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
+        // There are no arguments, so the args value is always Unit.
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final void renderContent(final DestinationScope<Unit> backStackEntry,
+                                    final Function3<? super DependenciesBuilder<Unit>, ? super EventSource, ? super Integer, Unit> dependenciesContainerBuilder,
+                                    EventSource source, final int $changed) {
+        Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
+        Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");
+        // The key passed to find differs for each screen.
+        Composer $composer = source.find(-100039501);
+        // If the caller left bits 1-3 unset, the entry is marked 4 when contains() is true and 2
+        // otherwise.
+        int $changed1 = ($changed & 0xe) == 0 ? $changed | ($composer.contains(backStackEntry) ? 4 : 2) : $changed;
+        // Only the value 2 here, with bit 0 clear, allows skipping. For example, $changed 0 with
+        // contains() false gives 2, and stop() is taken when hasNext() is true.
+        if (($changed1 & 0xb) == 2 && $composer.hasNext()) {
+            $composer.stop();
+        } else {
+            MainMenuUi.content(backStackEntry.navigator(), $composer, 8);
+        }
+        UpdateScope updateScope = $composer.pause();
+        if (updateScope != null) {
+            final class RestartBlock extends Lambda implements Function2 {
+                @Override
+                public final Object invoke(Object o, Object o1) {
+                    EventSource nextSource = (EventSource) o;
+                    ((Number) o1).intValue();
+                    // Setting bit 0 keeps ($changed1 & 0xb) odd, so a restart always renders and
+                    // never skips.
+                    MainMenuScreen.this.renderContent(backStackEntry, dependenciesContainerBuilder, nextSource, $changed | 1);
+                    return Unit.INSTANCE;
+                }
+
+                public RestartBlock() {
+                    super(2);
+                }
+            }
+            updateScope.block = new RestartBlock();
+        }
+    }
+}

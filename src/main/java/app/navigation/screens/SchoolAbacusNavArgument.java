@@ -1,0 +1,30 @@
+package app.navigation.screens;
+
+import core.Unit;
+
+import functions.Function1;
+
+import lang.Intrinsics;
+import lang.Lambda;
+
+import misc.NavSupport;
+
+import nav.NavArgumentBuilder;
+
+public final class SchoolAbacusNavArgument extends Lambda implements Function1 {
+    public static final SchoolAbacusNavArgument instance = new SchoolAbacusNavArgument();
+
+    @Override
+    public final Object configureArgument(Object obj) {
+        NavArgumentBuilder builder = (NavArgumentBuilder) obj;
+        Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
+        // Uses configurationType, the same type the school route serializes with, so parsing
+        // matches the route text.
+        builder.setType(NavSupport.configurationType);
+        return Unit.INSTANCE;
+    }
+
+    public SchoolAbacusNavArgument() {
+        super(1);
+    }
+}

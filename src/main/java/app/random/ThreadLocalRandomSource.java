@@ -1,0 +1,20 @@
+package app.random;
+
+import g9.i_2;
+
+import java.util.Random;
+import java.util.concurrent.ThreadLocalRandom;
+
+public final class ThreadLocalRandomSource extends j9.a_2 {
+    @Override
+    public final long d(long max) {
+        // Result lies in 1 to max-1; nextLong throws unless max is above 1.
+        return ThreadLocalRandom.current().nextLong(1, max);
+    }
+    @Override
+    public final Random e() {
+        ThreadLocalRandom current = ThreadLocalRandom.current();
+        i_2.d(current, "current()");
+        return (Random)current;
+    }
+}

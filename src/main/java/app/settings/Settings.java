@@ -1,0 +1,10 @@
+package app.settings;
+
+/**
+ * Read access to the current preferences and their flags.
+ */
+public interface Settings {
+    Preferences getSettings();
+
+    Flags getFlags();
+}
