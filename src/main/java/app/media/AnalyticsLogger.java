@@ -1,8 +1,11 @@
 package app.media;
 
+import android.content.Context;
 import android.os.Bundle;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
+
+import events.AnalyticsEvent;
 
 import g9.i_2;
 
@@ -20,6 +23,13 @@ public final class AnalyticsLogger {
         params.putString("item_id", id);
         params.putString("content_type", "button");
         analytics.a.b(new k1_2(analytics.a, null, "select_content", params, false));
+    }
+
+    /** Logs event with the name of the screen that sends it as item_id. */
+    public static void logFirebaseEvent(Context context, AnalyticsEvent event) {
+        Bundle params = new Bundle();
+        params.putString("item_id", context.getClass().getSimpleName());
+        analytics.a.b(new k1_2(analytics.a, null, event.eventName, params, false));
     }
 
     public static void logSelectItem(String id, boolean setting) {

@@ -10,7 +10,7 @@ import java.util.Iterator;
 
 public final class SoundManager {
     public static final ArrayList<SoundEntry> sounds;
-    public static SoundPool soundPool;
+    public static SoundPool soundPlayer;
     public static MediaPlayer mediaPlayer;
     public static boolean mediaPlayerPrepared;
     public static boolean soundEnabled;
@@ -61,7 +61,7 @@ public final class SoundManager {
         if (entry != null) {
             // Full volume on both sides, priority 1, no looping, normal rate; the stream id is
             // kept.
-            entry.streamIds.add(soundPool.play(entry.soundId, 1.0f, 1.0f, 1, 0, 1.0f));
+            entry.streamIds.add(soundPlayer.play(entry.soundId, 1.0f, 1.0f, 1, 0, 1.0f));
         }
     }
     public static void releaseMediaPlayer() {

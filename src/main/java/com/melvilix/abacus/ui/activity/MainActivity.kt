@@ -18,7 +18,7 @@ import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 
-import analytics.AnalyticsLogger
+import app.media.AnalyticsLogger
 
 import events.AnalyticsEvent
 

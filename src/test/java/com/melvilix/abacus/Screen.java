@@ -1,0 +1,159 @@
+package com.melvilix.abacus;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+import com.google.firebase.provider.FirebaseInitProvider;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
+
+/**
+ * The host's view of the running app: the texts on screen (Compose semantics and views, the
+ * activity and its latest dialog), taps by text, settling and screenshots.
+ */
+public final class Screen {
+    private final Activity activity;
+
+    public Screen(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * What the device does before the activity starts and Robolectric leaves out: the manifest's
+     * init provider runs at process start, and media files play (Robolectric has no codecs: each
+     * reads as one second of sound).
+     */
+    public static void startProcess() {
+        Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvilix.abacus.firebaseinitprovider");
+        ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /** Runs the main looper, giving background work (DataStore, coroutines) time to post back. */
+    public static void settle() {
+        for (int i = 0; i < 15; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private List<View> roots() {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    /** Every text on screen, in tree order. */
+    public List<String> texts() {
+        List<String> texts = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, texts, null, null);
+        }
+        return texts;
+    }
+
+    /** Taps the first thing on screen showing text; false when nothing shows it. */
+    public boolean tap(String text) {
+        List<Runnable> found = new ArrayList<>();
+        for (View root : roots()) {
+            collect(root, new ArrayList<>(), text, found);
+        }
+        if (found.isEmpty()) {
+            return false;
+        }
+        found.get(0).run();
+        settle();
+        return true;
+    }
+
+    private void collect(View view, List<String> texts, String wanted, List<Runnable> found) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof ViewRootForTest) {
+            collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), texts, wanted, found);
+        } else if (view instanceof TextView) {
+            String text = ((TextView) view).getText().toString();
+            if (!text.isEmpty()) {
+                texts.add(text);
+                if (text.equals(wanted)) {
+                    found.add(view::performClick);
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), texts, wanted, found);
+            }
+        }
+    }
+
+    private void collect(SemanticsNode node, List<String> texts, String wanted, List<Runnable> found) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                own.add(text.getText());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            own.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        texts.addAll(own);
+        if (wanted != null && own.contains(wanted)) {
+            for (SemanticsNode n = node; n != null; n = n.getParent()) {
+                if (n.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+                    AccessibilityAction<?> click = n.getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+                    found.add(() -> ((kotlin.jvm.functions.Function0<?>) click.getAction()).invoke());
+                    break;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collect(child, texts, wanted, found);
+        }
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public void screenshot(File file) throws IOException {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
