@@ -1,0 +1,6 @@
+package app.theme;
+
+/** The app theme under another name the code uses; see abacus.theme.AppThemeKt. */
+public final class Dimens extends abacus.theme.AppThemeKt {
+    private Dimens() {}
+}

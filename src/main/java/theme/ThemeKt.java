@@ -1,0 +1,6 @@
+package theme;
+
+/** The app theme under another name the code uses; see abacus.theme.AppThemeKt. */
+public final class ThemeKt extends abacus.theme.AppThemeKt {
+    private ThemeKt() {}
+}

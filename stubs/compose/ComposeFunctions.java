@@ -1,0 +1,22 @@
+package compose;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+
+/** Shim: Compose functions under the made-up name the code uses; see d5.a_2. */
+public final class ComposeFunctions {
+    private ComposeFunctions() {}
+
+    public static bridge.ModifierShim background(Modifier modifier, long color) {
+        return d5.a_2.t(modifier, color);
+    }
+
+    public static void set(Composer composer, Object value, Object setter) {
+        d5.a_2.Q0(composer, value, setter);
+    }
+
+    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+        return d5.a_2.I(composer, key, block);
+    }
+}

@@ -1,0 +1,13 @@
+package p0;
+
+/** Shim: Compose's Modifier (androidx.compose.ui.Modifier) under the obfuscated name the code uses. */
+public interface h_2 extends androidx.compose.ui.Modifier {
+    /** Modifier.Companion, the empty modifier: {@code r}. */
+    class a_2 extends bridge.ModifierShim {
+        public static final a_2 r = new a_2();
+
+        private a_2() {
+            super(androidx.compose.ui.Modifier.Companion);
+        }
+    }
+}

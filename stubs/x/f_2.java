@@ -1,0 +1,9 @@
+package x;
+
+/** Shim: Compose's RoundedCornerShapeKt under the obfuscated name the code uses: {@code a} is CircleShape. */
+public final class f_2 {
+    private f_2() {}
+
+    public static final shape.RoundedCornerShape a =
+            new shape.RoundedCornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+}
