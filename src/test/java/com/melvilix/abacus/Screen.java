@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -12,21 +13,33 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
+import app.media.DataStoreManager;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.google.firebase.provider.FirebaseInitProvider;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -48,8 +61,32 @@ public final class Screen {
      * reads as one second of sound).
      */
     public static void startProcess() {
+        clearSettings();
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvilix.abacus.firebaseinitprovider");
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    /**
+     * A fresh install: the app's one settings DataStore (a process-wide singleton, which
+     * Robolectric keeps between tests) is emptied.
+     */
+    @SuppressWarnings("unchecked")
+    public static void clearSettings() {
+        try {
+            Field companion = DataStoreManager.class.getDeclaredField("Companion");
+            companion.setAccessible(true);
+            Method getDataStore = companion.getType().getDeclaredMethod("getDataStore", Context.class);
+            getDataStore.setAccessible(true);
+            DataStore<Preferences> store = (DataStore<Preferences>) getDataStore.invoke(companion.get(null),
+                    RuntimeEnvironment.getApplication());
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                    PreferencesKt.edit(store, (preferences, c) -> {
+                        preferences.clear();
+                        return Unit.INSTANCE;
+                    }, continuation));
+        } catch (ReflectiveOperationException | InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Runs the main looper, giving background work (DataStore, coroutines) time to post back. */
