@@ -4,7 +4,7 @@ package app.settings;
  * Read access to the current preferences and their flags.
  */
 public interface Settings {
-    Preferences getSettings();
+    Preferences sessionLimits();
 
     Flags getFlags();
 }

@@ -20,7 +20,7 @@ public final class SettingsSnapshot implements Settings {
     }
 
     @Override
-    public final Preferences getSettings() {
+    public final Preferences sessionLimits() {
         return settings;
     }
 

@@ -1,0 +1,14 @@
+package androidx.appcompat.widget;
+
+/**
+ * Shim: a name the code uses for several library helpers. Each section says what it stands for.
+ */
+public final class j0_2 {
+    private j0_2() {}
+
+    // --- Kotlin's string concatenation of three parts (EventFileStore's file names) ---
+
+    public static String f(String a, String b, String c) {
+        return a + b + c;
+    }
+}

@@ -1,0 +1,24 @@
+package androidx.compose.ui.platform;
+
+import android.view.View;
+
+import com.google.android.material.color.MaterialColors;
+
+/**
+ * Shim: a name the code uses for several library helpers. Each section says what it stands for.
+ */
+public final class d0_2 {
+    private d0_2() {}
+
+    // --- Material's MaterialColors (ui/radio/MaterialRadioButton) ---
+
+    /** MaterialColors.getColor: the colour the view's theme gives the attribute. */
+    public static int E(View view, int colorAttr) {
+        return MaterialColors.getColor(view, colorAttr);
+    }
+
+    /** MaterialColors.layer: overlay at the given alpha over background. */
+    public static int T(int background, int overlay, float alpha) {
+        return MaterialColors.layer(background, overlay, alpha);
+    }
+}
