@@ -44,9 +44,9 @@ public class a_2 extends c9.a_2 {
 	@Override
 	public final c_2 b() {
 		Integer sdk = a_3.a;
-		// An unknown level, or 24 and above, picks k9.a_2. Anything lower picks b_2.
+		// An unknown level, or 24 and above, picks ThreadLocalRandomSource. Anything lower picks b_2.
 		return (sdk == null || sdk >= 24)
-				? new k9.a_2()
+				? new app.random.ThreadLocalRandomSource()
 				: new b_2();
 	}
 }

@@ -11,9 +11,9 @@ import runtime.Composer;
  * Preview content for a menu card. It draws a dual-row abacus built from the given configuration.
  */
 public final class AbacusCanvasContent extends Lambda implements Function2 {
-    public final AbacusBase.Configuration2 configuration;
+    public final AbacusBase.Configuration configuration;
 
-    public AbacusCanvasContent(AbacusBase.Configuration2 configuration2) {
+    public AbacusCanvasContent(AbacusBase.Configuration configuration2) {
         super(2);
         this.configuration = configuration2;
     }

@@ -35,7 +35,7 @@ public final class AbacusScreen {
      * Both navigator and configuration must be non-null and are checked first. Both are captured
      * by the content and restart lambdas, so a restart redraws with the same pair.
      */
-    public static final void showScreen(q8.c_2 navigator, final AbacusBase.Configuration2 configuration, e0.g_2 composer, final int changed) {
+    public static final void showScreen(q8.c_2 navigator, final AbacusBase.Configuration configuration, e0.g_2 composer, final int changed) {
         g9.i_2.e(navigator, "navigator");
         g9.i_2.e(configuration, "configuration");
         e0.h_2 restartComposer = composer.p(666662272);
@@ -49,7 +49,7 @@ public final class AbacusScreen {
                     a.a_2.a(true, EmptyAction.INSTANCE, event, 54, 0);
                     ((View) event.B(androidx.compose.ui.platform.y_2.f_4)).setKeepScreenOn(true);
                     p0.h_2 rowModifier = d5.a_2.t(((t.o0_2) null).f(p0.h_2.a_2.r), configuration.colors.backgroundColor);
-                    AbacusBase.Configuration2 config = configuration;
+                    AbacusBase.Configuration config = configuration;
                     q8.c_2 navigatorCopy = navigator;
                     event.f(693286680);
                     i1.u_2 rowPolicy = ((t.h0_2) null).a(((t.c_2) null).a, p0.a_2.a_3.g, event);

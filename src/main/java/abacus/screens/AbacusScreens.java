@@ -282,7 +282,7 @@ public final class AbacusScreens {
      * Hosts the preschool abacus: a themed, full-size row with the control buttons followed by the
      * abacus content. The flags are never checked, so the body runs on every composition.
      */
-    public static final void AbacusNavHost(Navigator navigator, AbacusBase.Configuration2 configuration, Composer composer, int changed) {
+    public static final void AbacusNavHost(Navigator navigator, AbacusBase.Configuration configuration, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(navigator, "navigator");
         Intrinsics.checkNotNullParameter(configuration, "configuration");
         ComposerImpl restartComposer = composer.startRestartGroup(1495021228);
@@ -300,7 +300,7 @@ public final class AbacusScreens {
                     // The row fills the whole screen and is painted with the configuration's theme
                     // background colour.
                     Modifier rowModifier = Helpers.background(((SizeKt) null).fillMaxSize(Modifier.Companion.INSTANCE), configuration.theme.backgroundColor);
-                    AbacusBase.Configuration2 abacusConfiguration = configuration;
+                    AbacusBase.Configuration abacusConfiguration = configuration;
                     Navigator hostNavigator = navigator;
                     hostComposer.startReplaceableGroup(693286680);
                     MeasurePolicy rowPolicy = ((RowKt) null).rowMeasurePolicy(((Arrangement) null).Start, Alignment.Companion.Top, hostComposer);

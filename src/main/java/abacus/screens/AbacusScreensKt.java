@@ -262,7 +262,7 @@ public final class AbacusScreensKt {
 					@Override
 					public final Object S(Object argument) {
 						int size = ((Number) argument).intValue();
-						((Configuration) configurationState.getValue()).size = size;
+						((Configuration) configurationState.getValue()).customCount = size;
 						AbacusScreensKt.navigateToScreen(navigator, (String) selectedScreen.getValue(), (Configuration) configurationState.getValue());
 						return v8.j_2.a;
 					}

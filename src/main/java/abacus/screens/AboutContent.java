@@ -1,10 +1,10 @@
 package abacus.screens;
 
 import app.abacus.game.AbacusModel;
-import app.abacus.game.AbacusStyles;
+import app.abacus.game.AbacusBase;
 
 public final class AboutContent extends g9.j_2 implements f9.p_2 {
-    public final AbacusStyles.Style style;
+    public final AbacusBase.Configuration style;
 
     @Override
     public final Object O(Object o, Object o1) {
@@ -19,7 +19,7 @@ public final class AboutContent extends g9.j_2 implements f9.p_2 {
         return v8.j_2.a;
     }
 
-    public AboutContent(AbacusStyles.Style style) {
+    public AboutContent(AbacusBase.Configuration style) {
         super(2);
         this.style = style;
     }

@@ -19,9 +19,9 @@ import runtime.Composer;
  */
 public final class ChineseAbacusItem extends Lambda implements Function3 {
     public final Function1<String, Unit> onSelect;
-    public final AbacusBase.Configuration2 configuration;
+    public final AbacusBase.Configuration configuration;
 
-    public ChineseAbacusItem(int index, AbacusBase.Configuration2 configuration2, Function1 onSelectCallback) {
+    public ChineseAbacusItem(int index, AbacusBase.Configuration configuration2, Function1 onSelectCallback) {
         super(3);
         this.onSelect = onSelectCallback;
         this.configuration = configuration2;

@@ -2,11 +2,11 @@ package abacus.screens;
 
 import com.melvilix.abacus.R;
 
-import app.abacus.game.AbacusStyles;
+import app.abacus.game.AbacusBase;
 
 public final class SorobanItem extends g9.j_2 implements f9.q_2 {
     public final f9.l_2<String, v8.j_2> onNavigate;
-    public final AbacusStyles.Style style;
+    public final AbacusBase.Configuration style;
 
     /**
      * This composes one lazy-list entry. When (changed & 0x51) == 16 and s() is true, it calls e()
@@ -46,7 +46,7 @@ public final class SorobanItem extends g9.j_2 implements f9.q_2 {
         return v8.j_2.a;
     }
 
-    public SorobanItem(int i, AbacusStyles.Style style, f9.l_2 onNavigate) {
+    public SorobanItem(int i, AbacusBase.Configuration style, f9.l_2 onNavigate) {
         super(3);
         this.onNavigate = onNavigate;
         this.style = style;

@@ -9,6 +9,8 @@ import app.events.n1_2;
 
 import app.media.SoundManager;
 
+import abacus.model.ModeConfig;
+
 import g9.h_2;
 import g9.i_2;
 
@@ -38,7 +40,7 @@ public abstract class AbacusBase {
     /**
      * Configurability of the abacus
      */
-    public static final class Configuration implements Serializable {
+    public static class Configuration implements Serializable, ModeConfig.Mode {
         /**
          * Mode code: 3 asks for random values to be set on the beads,
          * 4 takes the column count from {@link #customCount}.
@@ -54,6 +56,9 @@ public abstract class AbacusBase {
          */
         public final Theme theme;
         
+        /** The theme, under the name some screens read. */
+        public final Theme colors;
+        
         /**
          * Column count used in mode 4.
          */
@@ -67,17 +72,29 @@ public abstract class AbacusBase {
          * @param normalBead filled color of the normal beads
          * @param activeBead filled color of the active beads
          */
-        public static final class Theme implements Serializable {
+        public static class Theme implements Serializable {
             public final long background;
             public final long frame;
             public final long normalBead;
             public final long activeBead;
+            
+            // The same colours under the names the screens read; mode is the background too.
+            public final long backgroundColor;
+            public final long mode;
+            public final long borderColor;
+            public final long frameColor;
+            public final long beadColor;
+            public final long activeBeadColor;
             
             public Theme(long background, long frame, long normalBead, long activeBead) {
                 this.background = background;
                 this.frame = frame;
                 this.normalBead = normalBead;
                 this.activeBead = activeBead;
+                this.backgroundColor = this.mode = background;
+                this.borderColor = this.frameColor = frame;
+                this.beadColor = normalBead;
+                this.activeBeadColor = activeBead;
             }
         }
         
@@ -109,7 +126,18 @@ public abstract class AbacusBase {
             this.instantMode = instantMode;
             this.soundEnabled = soundEnabled;
             this.theme = theme;
+            this.colors = theme;
             this.customCount = customCount;
+        }
+    }
+    
+    /**
+     * The configuration as the mode buttons build it: a Configuration, whose Theme it names
+     * GameConfig.Theme.
+     */
+    public static class GameConfig extends Configuration {
+        public GameConfig(int mode, boolean instantMode, boolean soundEnabled, Theme theme, int defaults) {
+            super(mode, instantMode, soundEnabled, theme, defaults);
         }
     }
     

@@ -7,10 +7,12 @@ import java.util.List;
 
 import w8.q_2;
 
+import app.events.n1_2;
+
 public class DualRowAbacus extends AbacusBase {
 
-	public final int columnCount;
-	public final int beadsPerColumn;
+	public final int lowerBeads;
+	public final int upperBeads;
 
 	/**
 	 * Top row beads count five each, bottom row beads count one each.
@@ -18,13 +20,18 @@ public class DualRowAbacus extends AbacusBase {
 	public List<AbacusBase.LowerBeadColumn> bottomColumns;
 	public List<AbacusBase.LowerBeadColumn> topColumns;
 
-	public DualRowAbacus(int beadsAboveOrBelow, int columns, Configuration configuration) {
+	/**
+	 * The target value, under the name the dual-row screens read.
+	 */
+	public final n1_2<Long> specialValue = targetValue;
+
+	public DualRowAbacus(int upperBeads, int lowerBeads, Configuration configuration) {
 		super(configuration);
 
 		i_2.e(configuration, "configuration");
 
-		beadsPerColumn = beadsAboveOrBelow;
-		columnCount = columns;
+		this.upperBeads = upperBeads;
+		this.lowerBeads = lowerBeads;
 
 		bottomColumns = topColumns = q_2.r;
 	}
@@ -72,6 +79,13 @@ public class DualRowAbacus extends AbacusBase {
 	 */
 	public final int digitCount() {
 		return this.configuration.mode == 4 ? this.configuration.customCount : 6;
+	}
+
+	/**
+	 * The number of columns in each row, as the screens name it: digitCount().
+	 */
+	public final int beadsPerColumn() {
+		return digitCount();
 	}
 
 }

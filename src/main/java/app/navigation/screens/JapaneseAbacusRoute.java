@@ -7,7 +7,7 @@ import spec.Direction;
 public final class JapaneseAbacusRoute implements Direction {
     public final String route;
 
-    public JapaneseAbacusRoute(app.abacus.game.AbacusBase.Configuration2 configuration) {
+    public JapaneseAbacusRoute(app.abacus.game.AbacusBase.Configuration configuration) {
         JapaneseAbacusScreen instance = JapaneseAbacusScreen.instance;
         // The prefix repeats the name in JapaneseAbacusScreen.route and must stay in step with it.
         route = "japanese_abacus_screen/" + NavSupport.configurationType.serializeValue(configuration);

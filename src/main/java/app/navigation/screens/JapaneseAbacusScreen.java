@@ -44,9 +44,9 @@ public final class JapaneseAbacusScreen implements ScreenDestination {
      * ensures.
      */
     public static final class JapaneseAbacusNavArgs {
-        public final app.abacus.game.AbacusBase.Configuration2 configuration;
+        public final app.abacus.game.AbacusBase.Configuration configuration;
 
-        public JapaneseAbacusNavArgs(app.abacus.game.AbacusBase.Configuration2 configuration) {
+        public JapaneseAbacusNavArgs(app.abacus.game.AbacusBase.Configuration configuration) {
             this.configuration = configuration;
         }
 
@@ -99,7 +99,7 @@ public final class JapaneseAbacusScreen implements ScreenDestination {
     public final Object createNavArgs(BackStackEntry navBackStackEntry) {
         Intrinsics.checkNotNullParameter(navBackStackEntry, "navBackStackEntry");
         NavSupport.configurationType.getClass();
-        app.abacus.game.AbacusBase.Configuration2 configuration = ArgumentReader.readConfiguration(navBackStackEntry);
+        app.abacus.game.AbacusBase.Configuration configuration = ArgumentReader.readConfiguration(navBackStackEntry);
         if (configuration != null) {
             return new JapaneseAbacusNavArgs(configuration);
         }
@@ -122,7 +122,7 @@ public final class JapaneseAbacusScreen implements ScreenDestination {
             $composer.stop();
         } else {
             // navArgs() must come from this screen's createNavArgs, or the cast fails.
-            app.abacus.game.AbacusBase.Configuration2 configuration = ((JapaneseAbacusNavArgs) backStackEntry.navArgs()).configuration;
+            app.abacus.game.AbacusBase.Configuration configuration = ((JapaneseAbacusNavArgs) backStackEntry.navArgs()).configuration;
             JapaneseAbacusUi.content(backStackEntry.navigator(), configuration, $composer, 72);
         }
         UpdateScope updateScope = $composer.pause();

@@ -7,7 +7,7 @@ import spec.Direction;
 public final class KoreanAbacusRoute implements Direction {
     public final String route;
 
-    public KoreanAbacusRoute(app.abacus.game.AbacusBase.Configuration2 configuration) {
+    public KoreanAbacusRoute(app.abacus.game.AbacusBase.Configuration configuration) {
         KoreanAbacusScreen instance = KoreanAbacusScreen.instance;
         // The prefix repeats the name in KoreanAbacusScreen.route and must stay in step with it.
         route = "korean_abacus_screen/" + NavSupport.configurationType.serializeValue(configuration);

@@ -7,7 +7,7 @@ import spec.Direction;
 public final class PreSchoolAbacusRoute implements Direction {
     public final String route;
 
-    public PreSchoolAbacusRoute(app.abacus.game.AbacusBase.Configuration2 configuration) {
+    public PreSchoolAbacusRoute(app.abacus.game.AbacusBase.Configuration configuration) {
         PreSchoolAbacusScreen instance = PreSchoolAbacusScreen.instance;
         // The prefix repeats the name in PreSchoolAbacusScreen.route and must stay in step with
         // it.
