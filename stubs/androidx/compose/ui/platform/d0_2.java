@@ -5,7 +5,8 @@ import android.view.View;
 import com.google.android.material.color.MaterialColors;
 
 /**
- * Shim: a name the code uses for several library helpers. Each section says what it stands for.
+ * Shim: a name the code uses for several library helpers (Compose ui and unit top-level functions
+ * among them). Each section says what it stands for.
  */
 public final class d0_2 {
     private d0_2() {}
@@ -20,5 +21,12 @@ public final class d0_2 {
     /** MaterialColors.layer: overlay at the given alpha over background. */
     public static int T(int background, int overlay, float alpha) {
         return MaterialColors.layer(background, overlay, alpha);
+    }
+
+    // --- Compose ui and unit ---
+
+    /** Dp(value): a Dp is held as its float value, so the value itself. */
+    public static float j0(float value) {
+        return value;
     }
 }
