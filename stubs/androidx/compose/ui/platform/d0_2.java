@@ -1,10 +1,36 @@
 package androidx.compose.ui.platform;
 
-/** Shim: Compose ui's LayoutKt (materializerOf) under the obfuscated name the code uses. */
+import android.view.View;
+
+import com.google.android.material.color.MaterialColors;
+
+/**
+ * Shim: a name the code uses for several library helpers (Compose ui and unit top-level functions
+ * among them). Each section says what it stands for.
+ */
 public final class d0_2 {
     private d0_2() {}
 
-    /** materializerOf(modifier) */
+    // --- Material's MaterialColors (ui/radio/MaterialRadioButton) ---
+
+    /** MaterialColors.getColor: the colour the view's theme gives the attribute. */
+    public static int E(View view, int colorAttr) {
+        return MaterialColors.getColor(view, colorAttr);
+    }
+
+    /** MaterialColors.layer: overlay at the given alpha over background. */
+    public static int T(int background, int overlay, float alpha) {
+        return MaterialColors.layer(background, overlay, alpha);
+    }
+
+    // --- Compose ui and unit ---
+
+    /** Dp(value): a Dp is held as its float value, so the value itself. */
+    public static float j0(float value) {
+        return value;
+    }
+
+    /** materializerOf(modifier), Compose ui's LayoutKt */
     public static l0.a_2 V(androidx.compose.ui.Modifier modifier) {
         return bridge.Nodes.materializerOf(modifier);
     }
