@@ -4,7 +4,7 @@ package runtime;
  * Shim: Compose's Composer (androidx.compose.runtime.Composer) under the made-up name the code
  * uses, with its own method names. The one object behind this name is bridge.ComposerBridge.
  */
-public interface Composer extends androidx.compose.runtime.Composer {
+public interface Composer extends e0.g_2 {
     /** Composer.Companion: Empty is what rememberedValue() gives for an empty slot. */
     final class Companion {
         public static final Object Empty = androidx.compose.runtime.Composer.Companion.getEmpty();

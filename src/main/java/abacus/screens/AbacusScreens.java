@@ -8,8 +8,8 @@ import android.view.View;
 
 import androidx.activity.result.ActivityResultHelpers;
 import androidx.appcompat.widget.WidgetHelpers;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.compose.ui.platform.CompositionLocalsKt;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.CompositionLocalsKt;
 import androidx.compose.ui.platform.PlatformHelpers;
 import androidx.compose.ui.platform.ViewConfiguration;
 
@@ -40,7 +40,7 @@ import measure.MeasurePolicy;
 import navigation.Navigator;
 import node.ComposeUiNode;
 import node.LayoutNodeFactory;
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
@@ -293,9 +293,9 @@ public final class AbacusScreens {
                 if ((((Number) changedArg).intValue() & 11) == 2 && hostComposer.getSkipping()) {
                     hostComposer.skipToGroupEnd();
                 } else {
-                    // Keep-screen-on is requested twice, through KeepScreenOn and directly on the
-                    // host View.
-                    KeepScreenOn.KeepScreenOn(true, NoOpAction2.INSTANCE, hostComposer, 54, 0);
+                    // KeepScreenOn is the back handler: system back does nothing here. The screen
+                    // is kept on through the host View.
+                    KeepScreenOn.KeepScreenOn(true, NoOpAction.INSTANCE, hostComposer, 54, 0);
                     ((View) hostComposer.consume(AndroidCompositionLocals_androidKt.LocalView)).setKeepScreenOn(true);
                     // The row fills the whole screen and is painted with the configuration's theme
                     // background colour.

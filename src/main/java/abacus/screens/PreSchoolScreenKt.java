@@ -41,7 +41,7 @@ import navigation.Navigator;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;
@@ -72,9 +72,9 @@ public final class PreSchoolScreenKt {
                 if ((((Number) obj1).intValue() & 0xb) == 2 && composer1.getSkipping()) {
                     composer1.skipToGroupEnd();
                 } else {
-                    // With the handler enabled, system back runs PreSchoolNoOpAction instead of
+                    // With the handler enabled, system back runs NoOpAction instead of
                     // the default back behaviour.
-                    BackHandlerKt.BackHandler(true, PreSchoolNoOpAction.INSTANCE, composer1, 54, 0);
+                    BackHandlerKt.BackHandler(true, NoOpAction.INSTANCE, composer1, 54, 0);
                     View view = (View) composer1.consume(y_2.f_4);
                     // The screen stays awake while this view is shown.
                     view.setKeepScreenOn(true);

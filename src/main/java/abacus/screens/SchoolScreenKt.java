@@ -41,7 +41,7 @@ import navigation.Navigator;
 import node.ComposeUiNode;
 import node.LayoutNode;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.RecomposeScopeImpl;

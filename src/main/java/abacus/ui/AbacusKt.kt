@@ -1,3 +1,5 @@
+@file:JvmName("AbacusKt")
+
 package abacus.ui
 
 import androidx.compose.foundation.background
@@ -37,6 +39,7 @@ import com.melvilix.abacus.R
  * Draws one horizontal row of beads that can be dragged sideways. Row beads are kept in order by
  * x.
  */
+@JvmName("AbacusRow")
 @Composable
 fun AbacusRow(
     abacus: ColumnAbacus,
@@ -122,6 +125,7 @@ fun AbacusRow(
 /**
  * Vertical counterpart of AbacusRow. Beads are kept in order by y and pushed along the same rules.
  */
+@JvmName("AbacusColumn")
 @Composable
 fun AbacusColumn(
     abacus: DualRowAbacus,
@@ -196,12 +200,12 @@ fun AbacusColumn(
 @Composable
 fun ColoredBox(
     modifier: Modifier,
-    color: Color,
+    color: Long,
 ) =
     Box(
         modifier = modifier
             .clip(CircleShape)
-            .background(color)
+            .background(Color(color.toULong()))
             .border(1.dp, Color.Black, CircleShape)
     )
 
@@ -210,7 +214,7 @@ fun ControlButtons(abacus: AbacusBase, onBackCallback: () -> Unit) {
     Box(
         modifier = Modifier
             .fillMaxHeight()
-            .fillMaxWidth()
+            .width(scaledDp(48))
             .background(Color.Black)
     ) {
         // The click sound is started before the callback, so it still plays if the callback leaves
