@@ -11,4 +11,19 @@ public final class g_2 {
     public static StringBuilder h(String start) {
         return new StringBuilder(start);
     }
+
+    // --- A step the code outlined from Compose's Layout: sets the view configuration (see androidx.activity.result.d.g) ---
+
+    public static app.events.l2<Object> g(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter,
+            androidx.compose.runtime.Composer updaterComposer) {
+        return bridge.Nodes.setViewConfiguration(composer, viewConfiguration, setter);
+    }
+
+    // --- Compose's RowScope.weight(1f) ---
+
+    /** Modifier.weight(1f) in a Row */
+    public static bridge.ModifierShim l() {
+        return new bridge.ModifierShim(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                .weight(androidx.compose.ui.Modifier.Companion, 1f, true));
+    }
 }

@@ -1,6 +1,8 @@
 package bridge;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -35,6 +37,19 @@ public final class Lambdas {
         if (value instanceof BoxWithConstraintsScope) {
             return new ConstraintsScope((BoxWithConstraintsScope) value);
         }
+        if (value instanceof LazyItemScope) {
+            return new LazyItem((LazyItemScope) value);
+        }
+        if (value instanceof RowScope) {
+            return new t.j0_2((RowScope) value);
+        }
         return value;
+    }
+
+    /** Compose's LazyItemScope under the code's names for it (u.f_2, lazy.LazyItemScope). */
+    public static final class LazyItem extends Wrapper<LazyItemScope> implements u.f_2 {
+        LazyItem(LazyItemScope scope) {
+            super(scope);
+        }
     }
 }

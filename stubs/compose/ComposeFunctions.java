@@ -1,7 +1,6 @@
 package compose;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 
 /** Shim: Compose functions under the made-up name the code uses; see d5.a_2. */
@@ -16,7 +15,7 @@ public final class ComposeFunctions {
         d5.a_2.Q0(composer, value, setter);
     }
 
-    public static ComposableLambda composableLambda(Composer composer, int key, Object block) {
+    public static l0.a_2 composableLambda(Composer composer, int key, Object block) {
         return d5.a_2.I(composer, key, block);
     }
 }

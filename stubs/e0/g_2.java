@@ -9,11 +9,21 @@ import androidx.compose.runtime.CompositionLocal;
  * it; the one object behind this name is bridge.ComposerBridge.
  */
 public interface g_2 extends Composer {
-    /** Composer.Companion: {@code a} is Composer.Empty, what rememberedValue() gives for an empty slot. */
-    final class a_2 {
-        public static final Object a = Composer.Companion.getEmpty();
+    /**
+     * Composer.Companion: {@code a} is the code's mark for an empty slot, what h() and Z() give
+     * where rememberedValue() gives Composer.Empty. The code also names its type, nested
+     * (e0.g_2.a_2.a) and imported (e0.g_2$a_2$a).
+     */
+    final class a_2 implements EmptyMark {
+        public static final g_2$a_2$a a = g_2$a_2$a.EMPTY;
 
         private a_2() {}
+    }
+
+    /** The type of the empty-slot mark as the code names it nested; see e0.g_2$a_2$a. */
+    interface EmptyMark {
+        interface a {
+        }
     }
 
     /** startRestartGroup */
@@ -51,9 +61,10 @@ public interface g_2 extends Composer {
         endReplaceableGroup();
     }
 
-    /** rememberedValue */
+    /** rememberedValue, with Composer.Empty given as the code's mark (a_2.a) */
     default Object h() {
-        return rememberedValue();
+        Object value = rememberedValue();
+        return value == Composer.Companion.getEmpty() ? a_2.a : value;
     }
 
     /** updateRememberedValue */

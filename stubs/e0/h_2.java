@@ -38,9 +38,9 @@ public abstract class h_2 implements g_2 {
         }
     }
 
-    /** rememberedValue */
+    /** rememberedValue, with Composer.Empty given as the code's mark (see g_2.h()) */
     public Object Z() {
-        return rememberedValue();
+        return h();
     }
 
     /** updateRememberedValue */

@@ -10,4 +10,10 @@ public final class h_2 {
             kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, name);
         }
     }
+
+    /** A step the code outlined from Compose's Layout: runs the node's materializer, then opens its content groups. */
+    public static void b(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer, int key,
+            int contentKey) {
+        bridge.Nodes.startNodeContent(changed, materializer, updater, composer, key, contentKey);
+    }
 }

@@ -21,6 +21,12 @@ public final class a_2 implements composable.ComposableLambda {
         return ((Function3) function).invoke(p1, p2, p3);
     }
 
+    /** invoke(a, b) */
+    @Override
+    public Object O(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2) {
         return ((Function2) function).invoke(p1, p2);

@@ -4,6 +4,6 @@ package layout;
 public final class Arrangement {
     private Arrangement() {}
 
-    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = t.c_2.a;
-    public static final VerticalArrangement Top = new VerticalArrangement(t.c_2.c);
+    public static final androidx.compose.foundation.layout.Arrangement.Horizontal Start = t.c_2.a.real();
+    public static final VerticalArrangement Top = new VerticalArrangement(t.c_2.c.real());
 }

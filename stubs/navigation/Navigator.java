@@ -6,4 +6,14 @@ public interface Navigator extends q8.c_2 {
     default void navigateBack() {
         goBack();
     }
+
+    /** DestinationsNavigator's default arguments, as the code calls them. */
+    final class Defaults {
+        private Defaults() {}
+
+        /** navigate(direction): not only when resumed, the options left as they are */
+        public static void navigate(Navigator navigator, com.ramcosta.composedestinations.spec.Direction direction) {
+            navigator.navigate(direction, false, q8.d.s);
+        }
+    }
 }

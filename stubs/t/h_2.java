@@ -14,4 +14,9 @@ public final class h_2 {
     public static i1.u_2 c(Object alignment, boolean propagateMinConstraints, Composer composer) {
         return new i1.u_2(BoxKt.rememberBoxMeasurePolicy((Alignment) Shim.unwrap(alignment), propagateMinConstraints, composer, 0));
     }
+
+    /** Box(modifier), with no content */
+    public static void a(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box((androidx.compose.ui.Modifier) Shim.unwrap(modifier), composer, 0);
+    }
 }

@@ -6,4 +6,10 @@ public final class f_2 {
 
     public static final shape.RoundedCornerShape a =
             new shape.RoundedCornerShape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+
+    /** RoundedCornerShape(size), size in dp */
+    public static e_2 a(float size) {
+        return new shape.RoundedCornerShape(
+                androidx.compose.foundation.shape.RoundedCornerShapeKt.RoundedCornerShape(bridge.ComposeCalls.cornerSize(size)));
+    }
 }

@@ -16,9 +16,13 @@ public final class c_2 extends bridge.Wrapper<ImageVector> {
             builder = bridge.ComposeCalls.vectorBuilder(name);
         }
 
-        /** addPath(pathData, fill) */
-        public static void c(a_2 builder, java.util.List<androidx.compose.ui.graphics.vector.PathNode> pathData, u0.n0_2 fill) {
-            bridge.ComposeCalls.addPath(builder.builder, pathData, fill.real());
+        /** addPath(pathData, fill); nodes the code made as y0.e_2 are unwrapped. */
+        public static void c(a_2 builder, java.util.List<?> pathData, u0.n0_2 fill) {
+            java.util.List<androidx.compose.ui.graphics.vector.PathNode> nodes = new java.util.ArrayList<>();
+            for (Object node : pathData) {
+                nodes.add((androidx.compose.ui.graphics.vector.PathNode) bridge.Shim.unwrap(node));
+            }
+            bridge.ComposeCalls.addPath(builder.builder, nodes, fill.real());
         }
 
         /** build() */

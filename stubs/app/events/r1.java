@@ -1,14 +1,15 @@
 package app.events;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import androidx.compose.ui.graphics.vector.PathNode;
 
 import java.util.List;
 
 /** Shim: Compose's PathBuilder under the obfuscated name the code uses; {@code a} is its nodes. */
 public final class r1 {
     private final PathBuilder builder = new PathBuilder();
-    public final List<PathNode> a = builder.getNodes();
+    /** The nodes; the code also adds y0.e_2 nodes to it (see y0.c_2.a_2.c). */
+    @SuppressWarnings("rawtypes")
+    public final List a = builder.getNodes();
 
     public r1(int unused) {
     }
@@ -46,5 +47,20 @@ public final class r1 {
     /** close */
     public void b() {
         builder.close();
+    }
+
+    /** horizontalLineToRelative */
+    public void e(float dx) {
+        builder.horizontalLineToRelative(dx);
+    }
+
+    /** reflectiveCurveTo */
+    public void i(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
+    }
+
+    /** reflectiveCurveToRelative */
+    public void j(float dx1, float dy1, float dx2, float dy2) {
+        builder.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 }

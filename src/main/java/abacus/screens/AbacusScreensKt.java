@@ -159,14 +159,14 @@ public final class AbacusScreensKt {
 			public final Object q() {
 				ClickNavigateBackAction action = new ClickNavigateBackAction(navigator);
 				// Ignore clicks that come within 300 ms of the previous one.
-				if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+				if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
 					action.q();
 				}
 				// The time is stored even when the click is dropped, so steady tapping keeps being
 				// dropped. After an idle spell, clicks at 1000, 1200 and 1400 ms run only the
 				// first, because 1400 − 1200 < 300. MenuCard clicks share this field, so a tap on
 				// either within 300 ms of the other is also dropped.
-				q6.a_2.y = System.currentTimeMillis();
+				app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
 				return v8.j_2.a;
 			}
 
@@ -174,7 +174,7 @@ public final class AbacusScreensKt {
 				super(0);
 			}
 		}
-		g1_2.a(new BackClick(), buttonModifier, false, null, MainScreenIcons.backIcon, composerImpl, 24576, 12);
+		g1_2.a(new BackClick(), buttonModifier, false, null, AbacusComposables.backIcon, composerImpl, 24576, 12);
 		androidx.activity.result.d.j(composerImpl, false, false, true, false);
 		composerImpl.P(false);
 		Configuration value = (Configuration) configurationState.getValue();
@@ -445,10 +445,10 @@ public final class AbacusScreensKt {
 					public final Object q() {
 						ClickThenAction action = new ClickThenAction(onClick);
 						// Ignore clicks that come within 300 ms of the previous one.
-						if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+						if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
 							action.q();
 						}
-						q6.a_2.y = System.currentTimeMillis();
+						app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
 						return v8.j_2.a;
 					}
 

@@ -1,6 +1,6 @@
 package abacus.screens;
 
-import app.abacus.game.AbacusModel;
+import app.abacus.game.WideDualRowAbacus;
 import app.abacus.game.AbacusBase;
 
 public final class AboutContent extends g9.j_2 implements f9.p_2 {
@@ -14,7 +14,7 @@ public final class AboutContent extends g9.j_2 implements f9.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
             composer.e();
         } else {
-            AbacusViewKt.AbacusView(new AbacusModel(style), 0.3f, 0.65f, 0, composer, 0x1b0, 8);
+            AbacusScreen.drawAbacus(new WideDualRowAbacus(style), 0.3f, 0.65f, 0, composer, 0x1b0, 8);
         }
         return v8.j_2.a;
     }

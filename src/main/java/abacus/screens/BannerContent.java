@@ -1,7 +1,7 @@
 package abacus.screens;
 
 import app.abacus.game.AbacusBase;
-import app.abacus.game.SorobanModel;
+import app.abacus.game.CompactDualRowAbacus;
 
 public final class BannerContent extends g9.j_2 implements f9.p_2 {
     public final AbacusBase.Configuration style;
@@ -14,7 +14,7 @@ public final class BannerContent extends g9.j_2 implements f9.p_2 {
         if ((((Number) o1).intValue() & 0xb) == 2 && composer.s()) {
             composer.e();
         } else {
-            AbacusViewKt.AbacusView(new SorobanModel(style), 0.25f, 0.7f, 8, composer, 3504, 0);
+            AbacusScreen.drawAbacus(new CompactDualRowAbacus(style), 0.25f, 0.7f, 8, composer, 3504, 0);
         }
         return v8.j_2.a;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
  * Renders MenuScreen with a1.b_2.g0. AppIcons creates it only in its static block and keeps no
  * field for it.
  */
-public final class DefaultPreview extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class DefaultPreview extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
 
     public static final DefaultPreview INSTANCE = new DefaultPreview();
 

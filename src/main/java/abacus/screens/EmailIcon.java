@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the feedback menu icon. The vector is built once and kept in
  * androidx.compose.ui.platform.d0_2.r.
  */
-public final class EmailIcon extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class EmailIcon extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
 
     public static final EmailIcon INSTANCE = new EmailIcon();
 

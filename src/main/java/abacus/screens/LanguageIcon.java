@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the language menu icon. It is built once and kept in the static field q6.a_2.r, next to
  * the settings cache in q6.a_2.s.
  */
-public final class LanguageIcon extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class LanguageIcon extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
 
     public static final LanguageIcon INSTANCE = new LanguageIcon();
 

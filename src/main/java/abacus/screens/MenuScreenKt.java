@@ -24,8 +24,8 @@ public final class MenuScreenKt {
 
     /**
      * Builds the menu screen on each pass: six icon actions, a start button and at most one
-     * dialog. All seven click actions share one throttle timestamp, q6.a_2.y, so a tap on any of
-     * them can drop a tap on another.
+     * dialog. All seven click actions share one throttle timestamp,
+     * app.util.ClickDebounce.lastClickTime, so a tap on any of them can drop a tap on another.
      */
     public static final void MenuScreen(Navigator navigator, e0.g_2 outerComposer, int changed) {
         g9.i_2.e(navigator, "navigator");
@@ -162,16 +162,16 @@ public final class MenuScreenKt {
                 @Override
                 public final Object q() {
                     SettingsClickAction click = new SettingsClickAction(settingsOpen);
-                    // q6.a_2.y is one static field shared by all seven click actions. For example,
-                    // taps at 0, 200 and 400 ms run only the first, because 200 - 0 and 400 - 200
-                    // are both below 300.
-                    if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+                    // app.util.ClickDebounce.lastClickTime is one static field shared by all seven
+                    // click actions. For example, taps at 0, 200 and 400 ms run only the first,
+                    // because 200 - 0 and 400 - 200 are both below 300.
+                    if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
                         click.q();
                     }
                     // This is written whether or not the click ran, so every tap restarts the 300
                     // ms quiet period. Steady taps closer than 300 ms apart never run after the
                     // first.
-                    q6.a_2.y = System.currentTimeMillis();
+                    app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
                     return v8.j_2.a;
                 }
 
@@ -197,10 +197,10 @@ public final class MenuScreenKt {
                 @Override
                 public final Object q() {
                     LanguageClick click = new LanguageClick(languageOpen);
-                    if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+                    if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
                         click.q();
                     }
-                    q6.a_2.y = System.currentTimeMillis();
+                    app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
                     return v8.j_2.a;
                 }
 
@@ -226,10 +226,10 @@ public final class MenuScreenKt {
                 @Override
                 public final Object q() {
                     ThemeClick click = new ThemeClick(themeOpen);
-                    if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+                    if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
                         click.q();
                     }
-                    q6.a_2.y = System.currentTimeMillis();
+                    app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
                     return v8.j_2.a;
                 }
 
@@ -281,10 +281,10 @@ public final class MenuScreenKt {
             @Override
             public final Object q() {
                 RateClick click = new RateClick(context);
-                if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+                if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
                     click.q();
                 }
-                q6.a_2.y = System.currentTimeMillis();
+                app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
                 return v8.j_2.a;
             }
 
@@ -299,10 +299,10 @@ public final class MenuScreenKt {
             @Override
             public final Object q() {
                 FeedbackClick click = new FeedbackClick(context);
-                if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+                if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
                     click.q();
                 }
-                q6.a_2.y = System.currentTimeMillis();
+                app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
                 return v8.j_2.a;
             }
 
@@ -317,10 +317,10 @@ public final class MenuScreenKt {
             @Override
             public final Object q() {
                 ShareClick click = new ShareClick(context);
-                if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+                if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
                     click.q();
                 }
-                q6.a_2.y = System.currentTimeMillis();
+                app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
                 return v8.j_2.a;
             }
 
@@ -382,10 +382,10 @@ public final class MenuScreenKt {
             @Override
             public final Object q() {
                 PlayButtonAction action = new PlayButtonAction(navigator);
-                if (System.currentTimeMillis() - q6.a_2.y >= 300L) {
+                if (System.currentTimeMillis() - app.util.ClickDebounce.lastClickTime >= 300L) {
                     action.q();
                 }
-                q6.a_2.y = System.currentTimeMillis();
+                app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
                 return v8.j_2.a;
             }
 

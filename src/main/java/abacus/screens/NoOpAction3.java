@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Returns Unit and does nothing else, for callers that need an empty Function0.
  */
-public final class NoOpAction3 extends Lambda implements Function0<Unit> {
+public final class NoOpAction3 extends Lambda<Unit> implements Function0<Unit> {
 
     public static final NoOpAction3 INSTANCE = new NoOpAction3();
 

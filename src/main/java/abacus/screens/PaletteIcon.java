@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the theme menu icon and caches it in the static field a0.h_2.r. ShareIcon uses a0.h_2.s on
  * the same class, so the two must not swap fields.
  */
-public final class PaletteIcon extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class PaletteIcon extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
 
     public static final PaletteIcon INSTANCE = new PaletteIcon();
 

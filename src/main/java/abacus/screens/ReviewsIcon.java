@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the rate menu icon. The vector is cached in androidx.compose.ui.platform.d0_2.s, while
  * EmailIcon keeps its own in d0_2.r.
  */
-public final class ReviewsIcon extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class ReviewsIcon extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
 
     public static final ReviewsIcon INSTANCE = new ReviewsIcon();
 

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the settings menu icon. The vector is built on first use and stored in the static field
  * q6.a_2.s, which every call then reuses.
  */
-public final class SettingsIcon extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class SettingsIcon extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
 
     public static final SettingsIcon INSTANCE = new SettingsIcon();
 

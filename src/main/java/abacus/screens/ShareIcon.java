@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Lambda;
  * Draws the share menu icon. The vector is cached in a0.h_2.s, beside the palette cache in
  * a0.h_2.r.
  */
-public final class ShareIcon extends Lambda implements Function2<g_2, Integer, Unit> {
+public final class ShareIcon extends Lambda<Unit> implements Function2<g_2, Integer, Unit> {
 
     public static final ShareIcon INSTANCE = new ShareIcon();
 

@@ -41,7 +41,7 @@ public final class SorobanItem extends g9.j_2 implements f9.q_2 {
             }
             composer.u();
 
-            MenuItemKt.MenuItem(title, subtitle, image, (f9.a_2) action, composer, 0x180);
+            AbacusScreensKt.MenuCard(title, subtitle, image, (f9.a_2) action, composer, 0x180);
         }
         return v8.j_2.a;
     }

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Fills the start button with the localized start label followed by the play icon.
  */
-public final class StartButtonContent extends Lambda implements Function3<t.j0_2, g_2, Integer, Unit> {
+public final class StartButtonContent extends Lambda<Unit> implements Function3<t.j0_2, g_2, Integer, Unit> {
 
     public static final StartButtonContent INSTANCE = new StartButtonContent();
 

@@ -27,7 +27,7 @@ public final class ClickAndNavigate extends Lambda implements Function0 {
     @Override // f9.Function0
     public final Object invoke() {
         SoundManager.playSound(R.raw.click);
-        d5.a_2.q0(this.scope, null, 0, new LanguageSelectCoroutine(this.navigator, this.target, null), 3);
+        d5.a_2.q0(this.scope, null, 0, new LanguageSelectCoroutine(this.navigator, this.target), 3);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package abacus.ui
 
 import app.media.DataStoreManager
+import kotlinx.coroutines.CoroutineScope
 
 class LanguageSelectCoroutine(
     private val repository: DataStoreManager,
-    private val languageEntry: Pair<String, Int>
-) {
-    suspend operator fun invoke() {
+    private val languageEntry: v8.Pair<String, Int>
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Only the pair's String is saved; the Int isn't passed on.
         repository.saveLanguage(languageEntry.first)
     }

@@ -21,7 +21,7 @@ public final class OptionsPanel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.e();
         } else {
-            SettingsDialogsKt.OptionsPanelContent(OptionsPanelAction.INSTANCE, OptionsPanelSecondAction.INSTANCE, composer, 54);
+            SettingsDialogsKt.OptionsPanelContent(IgnoreResultHandler.INSTANCE, SilentAction.INSTANCE, composer, 54);
         }
         return Unit.INSTANCE;
     }

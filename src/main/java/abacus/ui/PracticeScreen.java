@@ -21,7 +21,7 @@ public final class PracticeScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.e();
         } else {
-            SettingsDialogsKt.PracticeScreenContent(ColorValueReader.INSTANCE, PracticeScreenAction.INSTANCE, composer, 54);
+            SettingsDialogsKt.PracticeScreenContent(ColorValueReader.INSTANCE, PassiveAction.INSTANCE, composer, 54);
         }
         return Unit.INSTANCE;
     }

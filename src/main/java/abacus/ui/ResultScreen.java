@@ -21,7 +21,7 @@ public final class ResultScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.e();
         } else {
-            SettingsDialogsKt.ResultScreenContent(ResultScreenAction.INSTANCE, composer, 6);
+            SettingsDialogsKt.ResultScreenContent(NoOpAction.INSTANCE, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SettingsPanel extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.e();
         } else {
-            SettingsDialogsKt.SettingsPanelContent(SettingsPanelAction.INSTANCE, SettingsPanelSecondAction.INSTANCE, composer, 54);
+            SettingsDialogsKt.SettingsPanelContent(IntIgnoreHandler.INSTANCE, VoidAction.INSTANCE, composer, 54);
         }
         return Unit.INSTANCE;
     }

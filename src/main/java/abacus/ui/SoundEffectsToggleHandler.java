@@ -19,7 +19,7 @@ public final class SoundEffectsToggleHandler extends g9.j_2 implements f9.l_2 {
     @Override
     public final Object S(Object o) {
         boolean z = (Boolean) o;
-        d5.a_2.q0(this.$scope, null, 0, new SetSoundEffectsJob(this.$settings, z, null), 3);
+        d5.a_2.q0(this.$scope, null, 0, new SettingsToggleJob2(this.$settings, z), 3);
         return v8.j_2.a;
     }
 }

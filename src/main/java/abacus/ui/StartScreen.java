@@ -21,7 +21,7 @@ public final class StartScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.e();
         } else {
-            SettingsDialogsKt.StartScreenContent(StartScreenAction.INSTANCE, composer, 6);
+            SettingsDialogsKt.StartScreenContent(IdleAction.INSTANCE, composer, 6);
         }
         return Unit.INSTANCE;
     }

@@ -21,7 +21,7 @@ public final class SummaryScreen extends Lambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.s()) {
             composer.e();
         } else {
-            SettingsDialogsKt.SummaryScreenContent(SummaryScreenAction.INSTANCE, composer, 6);
+            SettingsDialogsKt.SummaryScreenContent(NothingAction.INSTANCE, composer, 6);
         }
         return Unit.INSTANCE;
     }

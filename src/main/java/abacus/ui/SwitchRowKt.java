@@ -4,7 +4,7 @@ import a0.d4_2;
 import a0.g1_2;
 import a0.h1_2;
 
-import abacus.model.ColorTarget;
+import app.abacus.game.AbacusPart;
 import abacus.model.ModeConfig;
 import abacus.theme.AppColors;
 import abacus.theme.Dimens;
@@ -208,7 +208,7 @@ public final class SwitchRowKt {
                             secondKey = second;
                             colorsKey = modeColors;
                         } else {
-                            topLeftClick = new TopLeftModeClick(select, first, secondKey = second,
+                            topLeftClick = new DebouncedPractiseModeClick(select, first, secondKey = second,
                                     colorsKey = modeColors);
                             inner.q(topLeftClick);
                         }
@@ -231,7 +231,7 @@ public final class SwitchRowKt {
                         if (!topRightChanged && topRightClick != e0.g_2.a_2.a) {
                             secondKey2 = secondKey;
                         } else {
-                            topRightClick = new TopRightModeClick(select, secondKey2 = secondKey, colorsKey);
+                            topRightClick = new DebouncedChallengeModeClick(select, secondKey2 = secondKey, colorsKey);
                             inner.q(topRightClick);
                         }
                         inner.u();
@@ -293,7 +293,7 @@ public final class SwitchRowKt {
                         // A new handler is stored when any key changed or the slot is still empty,
                         // which is the case on the first pass.
                         if (bottomChanged || bottomClick == e0.g_2.a_2.a) {
-                            bottomClick = new BottomModeClick(select, first, secondKey2, colorsKey);
+                            bottomClick = new DebouncedFreeModeClick(select, first, secondKey2, colorsKey);
                             inner.q(bottomClick);
                         }
                         inner.u();
@@ -986,7 +986,7 @@ public final class SwitchRowKt {
                         float spacing = 10;
                         // The preview strip below reads the current colour from colorState.f, so
                         // it follows the picker as it moves.
-                        g4.g_2.a(d5.a_2.E0(pickerModifier, spacing), colorState, null, ColorChangeCallback.INSTANCE,
+                        g4.g_2.a(d5.a_2.E0(pickerModifier, spacing), colorState, null, IgnoreArgHandler.INSTANCE,
                                 inner, 3136, 4);
                         ((t.h_2) null).a(d5.a_2.t(a8.b_2.g(((t.o0_2) null).h(), 1.0F),
                                 ((u0.t_2) colorState.f.getValue()).a), inner, 0);
@@ -1115,7 +1115,7 @@ public final class SwitchRowKt {
                         t.c_2.i startArrangement = ((t.c_2) null).a;
                         float spacing = Dimens.dp(10, inner);
                         u.e_2.a(null, null, listPadding, false, new t.c_2.h_2(spacing), null, null, false,
-                                new LanguageListContent(languages, currentLanguage, coroutineScope, dataStore), inner,
+                                new ItemListContent(languages, currentLanguage, coroutineScope, dataStore), inner,
                                 0, 235);
                     }
                     return v8.j_2.a;
@@ -1233,7 +1233,7 @@ public final class SwitchRowKt {
                                 2058660585, -1163856341);
                         float spacing = Dimens.dp(10, inner);
                         u.e_2.a(null, null, null, false, new t.c_2.h_2(spacing), null, null, false,
-                                new SettingsListContent(store, scope), inner, 0, 239);
+                                new ToggleListContent(store, scope), inner, 0, 239);
                         d5.a_2.l(((t.o0_2) null).i(base, Dimens.dp(20, inner)), inner, 0);
                         inner.f(1425907300);
                         n1_2 localizedHolder1 = LocaleManager.localizedContext;
@@ -1251,7 +1251,7 @@ public final class SwitchRowKt {
                         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.j;
                         // The localized label is passed twice: as the visible text and inside the
                         // first list argument.
-                        LinkTextKt.LinkText(new t.t_2(centerHorizontally), policyLabel, d5.a_2.r0(policyLabel), 0L,
+                        LinkTextKt.AnnotatedLinkText(new t.t_2(centerHorizontally), policyLabel, d5.a_2.r0(policyLabel), 0L,
                                 null, null, d5.a_2.r0("https://www.sample-publisher.example/privacy-policy"),
                                 Dimens.sp(16, inner), inner, 0, 56);
                         inner.u();
@@ -1343,7 +1343,7 @@ public final class SwitchRowKt {
             // The target starts as NONE and persists across passes. It is handed to the save step
             // together with the picked colour.
             if (rememberedTarget == empty) {
-                rememberedTarget = d5.a_2.y0(ColorTarget.NONE);
+                rememberedTarget = d5.a_2.y0(AbacusPart.NONE);
                 comp.H0(rememberedTarget);
             }
             comp.P(false);
@@ -1380,7 +1380,7 @@ public final class SwitchRowKt {
                         p0.h_2 fillSize = ((t.o0_2) null).f(p0.h_2.a_2.r);
                         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.j;
                         long backgroundColor = background;
-                        j1_2<ColorTarget> target = selectedTarget;
+                        j1_2<AbacusPart> target = selectedTarget;
                         j1_2<Boolean> pickerOpen = showColorPicker;
                         long borderColor = border;
                         long leftColor = left;
@@ -1438,7 +1438,7 @@ public final class SwitchRowKt {
                         if (!listChanged && listContent != e0.g_2.a_2.a) {
                             leftKey = leftColor;
                         } else {
-                            listContent = new ThemeColorListContent(backgroundColor, target, pickerOpen, borderColor,
+                            listContent = new PracticeListContent(backgroundColor, target, pickerOpen, borderColor,
                                     leftKey = leftColor, rightKey);
                             inner.q(listContent);
                         }
@@ -1626,7 +1626,7 @@ public final class SwitchRowKt {
                         // The picker is hidden before the save is launched. The save runs on the
                         // remembered scope, so the click handler does not wait for it.
                         SwitchRowKt.setShowColorPicker(pickerOpen, false);
-                        d5.a_2.q0(launchScope, null, 0, new SaveThemeColor(dataStore, pickedColor, selectedTarget, null),
+                        d5.a_2.q0(launchScope, null, 0, new ThemePopupJob(dataStore, pickedColor, selectedTarget),
                                 3);
                         return v8.j_2.a;
                     }
@@ -1773,7 +1773,7 @@ public final class SwitchRowKt {
                     }
                     inner.u();
                     p0.h_2 result = q.s_2.c(composed, (s.l_2) interactionSource, null, false, null,
-                            new DialogSurfaceComposed(onClose), 28);
+                            new DelegatingAction(onClose), 28);
                     inner.u();
                     return result;
                 }
@@ -1843,7 +1843,7 @@ public final class SwitchRowKt {
                     }
                     inner.u();
                     p0.h_2 result = q.s_2.c(composed, (s.l_2) interactionSource, null, false, null,
-                            new IgnoreClick(), 28);
+                            new EmptyAction(), 28);
                     inner.u();
                     return result;
                 }
@@ -2013,7 +2013,7 @@ public final class SwitchRowKt {
                         Object onCloseClick = inner.h();
                         // Cached per onClose; a new onClose rebuilds the handler.
                         if (closeChanged || onCloseClick == e0.g_2.a_2.a) {
-                            onCloseClick = new DialogFrameRecompose(close);
+                            onCloseClick = new ClickSoundAction(close);
                             inner.q(onCloseClick);
                         }
                         inner.u();

@@ -1,5 +1,6 @@
 package abacus.ui
 
+import androidx.compose.ui.graphics.Color
 import app.abacus.game.AbacusPart
 import app.media.DataStoreManager
 import app.events.j1_2
@@ -16,17 +17,17 @@ class ThemePopupJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         when (themeState.value) {
-            AbacusPart.BACKGROUND -> {
-                settingsStore.saveAbacusBgColor(durationMillis)
+            AbacusPart.ABACUS_BG -> {
+                settingsStore.saveAbacusBgColor(Color(durationMillis.toULong()))
             }
-            AbacusPart.FRAME -> {
-                settingsStore.saveAbacusFrameColor(durationMillis)
+            AbacusPart.ABACUS_FRAME -> {
+                settingsStore.saveAbacusFrameColor(Color(durationMillis.toULong()))
             }
-            AbacusPart.NORMAL_BEAD -> {
-                settingsStore.saveAbacusNormalBeadColor(durationMillis)
+            AbacusPart.ABACUS_N_BEAD -> {
+                settingsStore.saveAbacusNormalBeadColor(Color(durationMillis.toULong()))
             }
-            AbacusPart.ACTIVE_BEAD -> {
-                settingsStore.saveAbacusActiveColor(durationMillis)
+            AbacusPart.ABACUS_A_BEAD -> {
+                settingsStore.saveAbacusActiveColor(Color(durationMillis.toULong()))
             }
             // Any other part stores nothing
             else -> {}

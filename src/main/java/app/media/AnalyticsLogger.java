@@ -18,6 +18,11 @@ import i5.k1_2;
 public final class AnalyticsLogger {
     public static final FirebaseAnalytics analytics;
 
+    /** The same event under the name the menu's clicks call it by. */
+    public static void logEvent(String id) {
+        logSelectContent(id);
+    }
+
     public static void logSelectContent(String id) {
         Bundle params = new Bundle();
         params.putString("item_id", id);
@@ -58,4 +63,7 @@ public final class AnalyticsLogger {
         i_2.b(firebaseAnalytics);
         analytics = firebaseAnalytics;
     }
+
+    /** The analytics instance under the name the menu reads it by (set after the block above). */
+    public static final FirebaseAnalytics firebaseAnalytics = analytics;
 }

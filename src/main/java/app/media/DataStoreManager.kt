@@ -52,7 +52,7 @@ class DataStoreManager(private val context: Context) {
      * Flow настройки звуковых эффектов.
      * По умолчанию: true
      */
-    val sound: Flow<Boolean> =
+    @JvmField val sound: Flow<Boolean> =
         context.dataStore.data.map {
             // A missing key, as before the first save, reads as enabled.
             it[SOUND] ?: true
@@ -62,7 +62,7 @@ class DataStoreManager(private val context: Context) {
      * Flow настройки музыкального сопровождения.
      * По умолчанию: true
      */
-    val music: Flow<Boolean> =
+    @JvmField val music: Flow<Boolean> =
         context.dataStore.data.map {
             it[MUSIC] ?: true
         }.distinctUntilChanged()
@@ -71,7 +71,7 @@ class DataStoreManager(private val context: Context) {
      * Flow отображения числового значения абакуса.
      * По умолчанию: true
      */
-    val displayAbacusNumber: Flow<Boolean> =
+    @JvmField val displayAbacusNumber: Flow<Boolean> =
         context.dataStore.data.map {
             it[DISPLAY_ABACUS_NUMBER] ?: true
         }.distinctUntilChanged()
@@ -80,7 +80,7 @@ class DataStoreManager(private val context: Context) {
      * Flow включения подсветки активных костяшек.
      * По умолчанию: true
      */
-    val highlightActiveBeads: Flow<Boolean> =
+    @JvmField val highlightActiveBeads: Flow<Boolean> =
         context.dataStore.data.map {
             it[HIGHLIGHT_ACTIVE_BEADS] ?: true
         }.distinctUntilChanged()
@@ -89,7 +89,7 @@ class DataStoreManager(private val context: Context) {
      * Flow текущего языка интерфейса.
      * По умолчанию: "en" (английский)
      */
-    val language: Flow<String> =
+    @JvmField val language: Flow<String> =
         context.dataStore.data.map {
             // An absent value falls back to "en" rather than to the device locale.
             it[LANGUAGE] ?: "en"
@@ -234,4 +234,22 @@ class DataStoreManager(private val context: Context) {
         context.dataStore.edit { it[ABACUS_ACTIVE_BEAD_COLOR] = value.toArgb() }
         AnalyticsLogger.logSelectContent(ABACUS_ACTIVE_BEAD_COLOR.name)
     }
+
+    /** The two toggles under the names the mode dialog reads them by. */
+    @JvmField val firstToggle: s9.c_2<Boolean> = ToggleFlow(displayAbacusNumber)
+    @JvmField val secondToggle: s9.c_2<Boolean> = ToggleFlow(highlightActiveBeads)
+
+    /** The four colour flows under the names the dialogs read them by, each colour boxed as they read it. */
+    @JvmField val backgroundColor = BackgroundColorFlow(abacusBgColor)
+    @JvmField val borderColor = BorderColorFlow(abacusFrameColor)
+    @JvmField val leftColor = LeftColorFlow(normalBeadColor)
+    @JvmField val rightColor = RightColorFlow(activeBeadColor)
+
+    private class ToggleFlow(toggle: Flow<Boolean>) : s9.c_2<Boolean>, Flow<Boolean> by toggle
+
+    open class ColorFlow(colors: Flow<Color>) : s9.c_2<u0.t_2>, Flow<u0.t_2> by colors.map({ u0.t_2(it.value.toLong()) })
+    class BackgroundColorFlow(colors: Flow<Color>) : ColorFlow(colors)
+    class BorderColorFlow(colors: Flow<Color>) : ColorFlow(colors)
+    class LeftColorFlow(colors: Flow<Color>) : ColorFlow(colors)
+    class RightColorFlow(colors: Flow<Color>) : ColorFlow(colors)
 }

@@ -11,6 +11,9 @@ import java.util.Locale;
 
 public final class LocaleManager {
     public static n1_2 localeState = d5.a_2.y0(null);
+    /** localeState under the names the dialogs read it by. */
+    public static final n1_2 localizedContext = localeState;
+    public static final n1_2 localeState$delegate = localeState;
 
     /**
      * Builds a context for lang and publishes it through localeState.

@@ -44,6 +44,11 @@ public final class SoundManager {
         } while (found.id != id);
         return found != null;
     }
+    /** playSound under the name the menu's clicks call it by. */
+    public static void play(int id) {
+        playSound(id);
+    }
+
     public static void playSound(int id) {
         // Returns without playing when sound is off or no entry has this id.
         if (!soundEnabled || !SoundManager.hasSound(id)) {

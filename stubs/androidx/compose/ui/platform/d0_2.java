@@ -34,4 +34,23 @@ public final class d0_2 {
     public static l0.a_2 V(androidx.compose.ui.Modifier modifier) {
         return bridge.Nodes.materializerOf(modifier);
     }
+
+    /** value.sp, packed */
+    public static long K(int value) {
+        return bridge.LayoutCalls.sp(value);
+    }
+
+    /** stringResource(id) */
+    public static String L(int id, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.ui.res.StringResources_androidKt.stringResource(id, composer, 0);
+    }
+
+    // --- Icons the code builds once and keeps here ---
+
+    /** The feedback icon (abacus.screens.EmailIcon). */
+    public static y0.c_2 r;
+    /** The rate icon (abacus.screens.ReviewsIcon). */
+    public static y0.c_2 s;
+    /** The close icon (abacus.ui.CancelIcon). */
+    public static y0.c_2 t;
 }

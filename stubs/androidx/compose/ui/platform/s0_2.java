@@ -18,4 +18,6 @@ public final class s0_2 {
     public static final y2_2 k_4 = new y2_2(CompositionLocalsKt.getLocalLayoutDirection(), value -> new d2.i_2((LayoutDirection) value));
     /** LocalViewConfiguration */
     public static final y2_2 o_3 = new y2_2(CompositionLocalsKt.getLocalViewConfiguration(), value -> new c2_2((ViewConfiguration) value));
+    /** LocalUriHandler */
+    public static final y2_2 n_3 = new y2_2(CompositionLocalsKt.getLocalUriHandler(), value -> new w1_2((UriHandler) value));
 }
