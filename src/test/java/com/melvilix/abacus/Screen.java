@@ -8,6 +8,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -46,7 +48,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host's view of the running app: the texts on screen (Compose semantics and views, the
- * activity and its latest dialog), taps by text, settling and screenshots.
+ * activity and its latest dialog), taps by text, drags, settling and screenshots.
  */
 public final class Screen {
     private final Activity activity;
@@ -183,11 +185,33 @@ public final class Screen {
         }
     }
 
-    /** Draws the activity's window into a PNG file. */
-    public void screenshot(File file) throws IOException {
+    /** The activity's window, drawn (needs Robolectric's native graphics). */
+    public Bitmap bitmap() {
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+
+    /** Drags a finger across the window from one point to another (window pixels), then settles. */
+    public void drag(float fromX, float fromY, float toX, float toY) {
+        View root = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        int steps = 10;
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, fromX, fromY, 0));
+        for (int i = 1; i <= steps; i++) {
+            float x = fromX + (toX - fromX) * i / steps;
+            float y = fromY + (toY - fromY) * i / steps;
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * i, MotionEvent.ACTION_MOVE, x, y, 0));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 10L * (steps + 1), MotionEvent.ACTION_UP, toX, toY, 0));
+        settle();
+    }
+
+    /** Draws the activity's window into a PNG file. */
+    public void screenshot(File file) throws IOException {
+        Bitmap bitmap = bitmap();
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
