@@ -66,7 +66,10 @@ public final class Nodes {
         composer.startReplaceableGroup(contentKey);
     }
 
-    /** materializerOf(modifier): sets the materialized modifier and the key hash on the node. */
+    /**
+     * materializerOf(modifier): sets the materialized modifier, the key hash and the composition
+     * locals (which modifier nodes read) on the node.
+     */
     public static l0.a_2 materializerOf(Modifier modifier) {
         Modifier real = (Modifier) Shim.unwrap(modifier);
         return new l0.a_2((Function3<Object, Object, Object, Object>) (updater, composerArg, changed) -> {
@@ -76,6 +79,7 @@ public final class Nodes {
             composer.startReplaceableGroup(509942095);
             set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            set(composer, composer.getCurrentCompositionLocalMap(), ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             composer.endReplaceableGroup();
             return Unit.INSTANCE;
         });
