@@ -172,11 +172,11 @@ class AbacusScreensTest {
     @Test
     fun restartResetsAndLogsAndBackClicksAndNavigatesBack() {
         val shown = chinese(2, false, true)
-        val lowest = beads(shown.screen.bitmap(), bead).maxBy { it.y }
-        shown.screen.drag(lowest.x, lowest.y, lowest.x, 0f)
+        val before = beads(shown.screen.bitmap(), bead)
+        shown.screen.drag(before.last().x, before.last().y, before.last().x, 0f)
         FirebaseAnalytics.logged.clear()
         assertTrue(shown.screen.tap("restart"))
-        assertEquals(0, beads(shown.screen.bitmap(), activeBead).size)
+        assertEquals(before, beads(shown.screen.bitmap(), bead))
         assertEquals("btn_reset_abacus", FirebaseAnalytics.logged.single().params.getString("item_id"))
         val clicks = clicks(R.raw.click)
         assertTrue(shown.screen.tap("back"))
