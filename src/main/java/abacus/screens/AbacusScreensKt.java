@@ -11,15 +11,10 @@ import app.abacus.game.AbacusBase.Configuration;
 import app.dialogs.Dialogs;
 import app.media.AnalyticsLogger;
 import app.navigation.screens.ChineseAbacusRoute;
-import app.navigation.screens.ChineseAbacusScreen;
 import app.navigation.screens.JapaneseAbacusRoute;
-import app.navigation.screens.JapaneseAbacusScreen;
 import app.navigation.screens.KoreanAbacusRoute;
-import app.navigation.screens.KoreanAbacusScreen;
 import app.navigation.screens.PreSchoolAbacusRoute;
-import app.navigation.screens.PreSchoolAbacusScreen;
 import app.navigation.screens.SchoolAbacusRoute;
-import app.navigation.screens.SchoolAbacusScreen;
 import app.ui.AppColors;
 import app.ui.Dimensions;
 
@@ -578,36 +573,31 @@ public final class AbacusScreensKt {
 		s1_2 measurement = analytics.a;
 		measurement.getClass();
 		measurement.b(new k1_2(measurement, null, "screen_view", bundle, false));
-		s8.b_2 destination;
+		spec.Direction destination;
 		switch (screen) {
 			case "japanese_abacus_screen":
 				{
-					JapaneseAbacusRoute route = JapaneseAbacusRoute.INSTANCE;
-					destination = new JapaneseAbacusScreen(configuration);
+					destination = new JapaneseAbacusRoute(configuration);
 					break;
 				}
 			case "school_abacus_screen":
 				{
-					SchoolAbacusRoute route = SchoolAbacusRoute.INSTANCE;
-					destination = new SchoolAbacusScreen(configuration);
+					destination = new SchoolAbacusRoute(configuration);
 					break;
 				}
 			case "pre_school_abacus_screen":
 				{
-					PreSchoolAbacusRoute route = PreSchoolAbacusRoute.INSTANCE;
-					destination = new PreSchoolAbacusScreen(configuration);
+					destination = new PreSchoolAbacusRoute(configuration);
 					break;
 				}
 			case "chinese_abacus_screen":
 				{
-					ChineseAbacusRoute route = ChineseAbacusRoute.INSTANCE;
-					destination = new ChineseAbacusScreen(configuration);
+					destination = new ChineseAbacusRoute(configuration);
 					break;
 				}
 			case "korean_abacus_screen":
 				{
-					KoreanAbacusRoute route = KoreanAbacusRoute.INSTANCE;
-					destination = new KoreanAbacusScreen(configuration);
+					destination = new KoreanAbacusRoute(configuration);
 					break;
 				}
 			// Unknown names, including the empty initial selection, leave navigation untouched.
