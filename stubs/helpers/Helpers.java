@@ -28,4 +28,16 @@ public final class Helpers {
     public static void updaterSet(Composer composer, Object value, Object setter) {
         d5.a_2.Q0(composer, value, setter);
     }
+
+    // --- Kotlin's collection functions (the navigation graph's) ---
+
+    /** listOf(elements) */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** mapCapacity(expectedSize): a HashMap capacity holding that many entries without growing. */
+    public static int mapCapacity(int expectedSize) {
+        return kotlin.collections.MapsKt.mapCapacity(expectedSize);
+    }
 }

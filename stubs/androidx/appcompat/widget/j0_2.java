@@ -12,6 +12,12 @@ public final class j0_2 {
         return a + b + c;
     }
 
+    // --- Kotlin's string concatenation of two parts (the abacus screens' routes) ---
+
+    public static String e(String a, String b) {
+        return a + b;
+    }
+
     // --- A step the code outlined from Compose's Layout: runs the node's materializer, then opens its content groups ---
 
     public static void i(int changed, Object materializer, Object updater, androidx.compose.runtime.Composer composer,

@@ -32,7 +32,7 @@ import java.util.List;
  * This screen takes no parameters, so it acts as its own Direction, and its route equals its
  * screen name.
  */
-public final class AbacusMenuScreen implements ScreenDestination, DirectionScreen, Direction {
+public final class AbacusMenuScreen implements ScreenDestination<Unit>, DirectionScreen, Direction {
     public static final AbacusMenuScreen instance = new AbacusMenuScreen();
 
     @Override

@@ -15,7 +15,7 @@ public final class ChineseAbacusNavArgument extends Lambda implements Function1 
     public static final ChineseAbacusNavArgument instance = new ChineseAbacusNavArgument();
 
     @Override
-    public final Object configureArgument(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // Uses configurationType, the same type ChineseAbacusRoute uses to serialize the

@@ -15,7 +15,7 @@ public final class JapaneseAbacusNavArgument extends Lambda implements Function1
     public static final JapaneseAbacusNavArgument instance = new JapaneseAbacusNavArgument();
 
     @Override
-    public final Object configureArgument(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // Uses configurationType, the same type JapaneseAbacusRoute uses to serialize the

@@ -15,7 +15,7 @@ public final class KoreanAbacusNavArgument extends Lambda implements Function1 {
     public static final KoreanAbacusNavArgument instance = new KoreanAbacusNavArgument();
 
     @Override
-    public final Object configureArgument(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // Uses configurationType, the same type KoreanAbacusRoute uses to serialize the

@@ -32,7 +32,7 @@ import java.util.List;
  * This screen takes no parameters, so it acts as its own Direction, and its route equals its
  * screen name.
  */
-public final class MainMenuScreen implements ScreenDestination, DirectionScreen, Direction {
+public final class MainMenuScreen implements ScreenDestination<Unit>, DirectionScreen, Direction {
     public static final MainMenuScreen instance = new MainMenuScreen();
 
     @Override

@@ -15,7 +15,7 @@ public final class PreSchoolAbacusNavArgument extends Lambda implements Function
     public static final PreSchoolAbacusNavArgument instance = new PreSchoolAbacusNavArgument();
 
     @Override
-    public final Object configureArgument(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // Uses configurationType, the same type PreSchoolAbacusRoute uses to serialize the

@@ -15,7 +15,7 @@ public final class SchoolAbacusNavArgument extends Lambda implements Function1 {
     public static final SchoolAbacusNavArgument instance = new SchoolAbacusNavArgument();
 
     @Override
-    public final Object configureArgument(Object obj) {
+    public final Object invoke(Object obj) {
         NavArgumentBuilder builder = (NavArgumentBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$navArgument");
         // Uses configurationType, the same type the school route serializes with, so parsing
