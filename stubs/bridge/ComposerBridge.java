@@ -25,10 +25,11 @@ import kotlin.jvm.functions.Function2;
  * The Composer bridge: wraps the real Compose Composer and implements it by delegation, so the
  * code can hand it on to real composables, and answers every other name the code gives the
  * Composer (e0.g_2 and e0.h_2 with their short names and fields, app.events.g_2,
- * runtime.Composer / runtime.ComposerImpl). startRestartGroup gives the bridge back, and
- * endRestartGroup a scope whose restart block the code sets as a field (runtime.RecomposeScopeImpl).
+ * runtime.Composer / runtime.ComposerImpl, app.events.EventSource). startRestartGroup gives the
+ * bridge back, and endRestartGroup a scope whose restart block the code sets as a field
+ * (runtime.UpdateScope).
  */
-public final class ComposerBridge extends e0.h_2 implements runtime.ComposerImpl, app.events.g_2 {
+public final class ComposerBridge extends e0.h_2 implements app.events.EventSource, app.events.g_2 {
     private final Composer composer;
 
     private ComposerBridge(Composer composer) {
@@ -56,9 +57,9 @@ public final class ComposerBridge extends e0.h_2 implements runtime.ComposerImpl
     }
 
     @Override
-    public runtime.RecomposeScopeImpl endRestartGroup() {
+    public runtime.UpdateScope endRestartGroup() {
         ScopeUpdateScope scope = composer.endRestartGroup();
-        return scope == null ? null : new runtime.RecomposeScopeImpl(scope);
+        return scope == null ? null : new runtime.UpdateScope(scope);
     }
 
     @Override

@@ -22,4 +22,24 @@ public interface Composer extends e0.g_2 {
     default Object consume(StaticProvidableCompositionLocal local) {
         return local.consume(this);
     }
+
+    /** changed(value), as the destinations ask it */
+    default boolean contains(Object value) {
+        return changed(value);
+    }
+
+    /** getSkipping */
+    default boolean hasNext() {
+        return getSkipping();
+    }
+
+    /** skipToGroupEnd */
+    default void stop() {
+        skipToGroupEnd();
+    }
+
+    /** endRestartGroup, with the scope whose block the destinations set */
+    default UpdateScope pause() {
+        return (UpdateScope) endRestartGroup();
+    }
 }

@@ -3,19 +3,19 @@ package abacus.screens
 import android.graphics.Bitmap
 import android.graphics.PointF
 import android.view.View
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import app.abacus.game.AbacusBase.Configuration
 import app.media.SoundManager
-import bridge.ComposerBridge
+import app.navigation.screens.ChineseAbacusRoute
+import app.navigation.screens.JapaneseAbacusRoute
+import app.navigation.screens.KoreanAbacusRoute
+import app.navigation.screens.PreSchoolAbacusRoute
+import app.navigation.screens.SchoolAbacusRoute
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.melvilix.abacus.R
 import com.melvilix.abacus.Screen
 import com.melvilix.abacus.ui.activity.MainActivity
-import com.ramcosta.composedestinations.navigation.DestinationsNavigator
-import com.ramcosta.composedestinations.navigation.EmptyDestinationsNavigator
+import spec.Direction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -28,7 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
-/** The five abacus screens, each composed in MainActivity with a configuration and a navigator. */
+/** The five abacus screens, each opened from the start through its route with a configuration. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w800dp-h400dp-land")
@@ -38,40 +38,24 @@ class AbacusScreensTest {
     private val bead = 0xFFD7A86EL shl 32
     private val activeBead = 0xFFC62828L shl 32
 
-    /** The app's navigator, counting the ways back. */
-    private class Navigator : navigation.Navigator, DestinationsNavigator by EmptyDestinationsNavigator {
-        var backs = 0
+    private class Shown(val activity: MainActivity, val screen: Screen)
 
-        override fun popBackStack(): Boolean {
-            backs++
-            return true
-        }
-    }
-
-    private class Shown(val activity: MainActivity, val screen: Screen, val navigator: Navigator)
-
-    private fun show(
-        mode: Int, displayNumber: Boolean, highlight: Boolean,
-        content: @Composable (Navigator, Configuration) -> Unit,
-    ): Shown {
+    private fun show(mode: Int, displayNumber: Boolean, highlight: Boolean, route: (Configuration) -> Direction): Shown {
         Screen.startProcess()
         // The effects load into each new activity's pool only when none are listed yet.
         SoundManager.sounds.clear()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val navigator = Navigator()
-        val configuration = Configuration(mode, displayNumber, highlight, Configuration.Theme(background, frame, bead, activeBead), 0)
-        activity.setContent { content(navigator, configuration) }
         Screen.settle()
-        return Shown(activity, Screen(activity), navigator)
+        val configuration = Configuration(mode, displayNumber, highlight, Configuration.Theme(background, frame, bead, activeBead), 0)
+        val screen = Screen(activity)
+        screen.navController().navigate(route(configuration).route)
+        Screen.settle()
+        return Shown(activity, screen)
     }
 
-    private fun chinese(mode: Int, displayNumber: Boolean, highlight: Boolean) = show(mode, displayNumber, highlight) { n, c ->
-        AbacusScreen.showScreen(n, c, ComposerBridge.of(currentComposer), 0)
-    }
+    private fun chinese(mode: Int, displayNumber: Boolean, highlight: Boolean) = show(mode, displayNumber, highlight, ::ChineseAbacusRoute)
 
-    private fun preSchool(mode: Int, displayNumber: Boolean) = show(mode, displayNumber, false) { n, c ->
-        AbacusScreens.AbacusNavHost(n, c, ComposerBridge.of(currentComposer), 0)
-    }
+    private fun preSchool(mode: Int, displayNumber: Boolean) = show(mode, displayNumber, false, ::PreSchoolAbacusRoute)
 
     /** The centres of the beads drawn in a colour, top to bottom, then left to right. */
     private fun beads(bitmap: Bitmap, color: Long): List<PointF> {
@@ -110,16 +94,17 @@ class AbacusScreensTest {
     private fun number(shown: Shown) = shown.screen.texts().single { it.matches(Regex("\\d+")) }
 
     @Test
-    fun eachScreenShowsItsAbacusKeepsTheScreenOnAndIgnoresBack() {
-        val screens = listOf<Pair<Int, @Composable (Navigator, Configuration) -> Unit>>(
-            6 * (2 + 5) to { n, c -> AbacusScreen.showScreen(n, c, ComposerBridge.of(currentComposer), 0) },
-            6 * (1 + 4) to { n, c -> PreSchoolScreenKt.PreSchoolScreen(n, c, ComposerBridge.of(currentComposer), 0) },
-            6 * (1 + 5) to { n, c -> SchoolScreenKt.SchoolScreen(n, c, ComposerBridge.of(currentComposer), 0) },
-            10 * 10 to { n, c -> AbacusScreens.AbacusNavHost(n, c, ComposerBridge.of(currentComposer), 0) },
-            7 * 9 to { n, c -> AbacusScreens2.NavigationScreen(n, c, ComposerBridge.of(currentComposer), 0) },
+    fun eachScreenShowsItsAbacusKeepsTheScreenOnIgnoresBackAndItsBackIconReturns() {
+        val screens = listOf<Pair<Int, (Configuration) -> Direction>>(
+            6 * (2 + 5) to ::ChineseAbacusRoute,
+            6 * (1 + 4) to ::JapaneseAbacusRoute,
+            6 * (1 + 5) to ::KoreanAbacusRoute,
+            10 * 10 to ::PreSchoolAbacusRoute,
+            7 * 9 to ::SchoolAbacusRoute,
         )
-        for ((beadCount, content) in screens) {
-            val shown = show(2, false, false, content)
+        for ((beadCount, route) in screens) {
+            val shown = show(2, false, false, route)
+            val onScreen = shown.screen.route()
             val bitmap = shown.screen.bitmap()
             assertEquals(beadCount, beads(bitmap, bead).size)
             assertTrue(beads(bitmap, frame).isNotEmpty())
@@ -128,8 +113,13 @@ class AbacusScreensTest {
                 .let { (it as android.view.ViewGroup).getChildAt(0) as android.view.ViewGroup }.getChildAt(0)
             assertTrue(composeView is ViewRootForTest && composeView.keepScreenOn)
             shown.activity.onBackPressedDispatcher.onBackPressed()
+            Screen.settle()
             assertFalse(shown.activity.isFinishing)
-            assertEquals(0, shown.navigator.backs)
+            assertEquals(onScreen, shown.screen.route())
+            val clicks = clicks(R.raw.click)
+            assertTrue(shown.screen.tap("back"))
+            assertEquals(clicks + 1, clicks(R.raw.click))
+            assertEquals("main_menu", shown.screen.route())
         }
     }
 
@@ -170,7 +160,7 @@ class AbacusScreensTest {
     }
 
     @Test
-    fun restartResetsAndLogsAndBackClicksAndNavigatesBack() {
+    fun restartResetsAndLogs() {
         val shown = chinese(2, false, true)
         val before = beads(shown.screen.bitmap(), bead)
         shown.screen.drag(before.last().x, before.last().y, before.last().x, 0f)
@@ -178,9 +168,5 @@ class AbacusScreensTest {
         assertTrue(shown.screen.tap("restart"))
         assertEquals(before, beads(shown.screen.bitmap(), bead))
         assertEquals("btn_reset_abacus", FirebaseAnalytics.logged.single().params.getString("item_id"))
-        val clicks = clicks(R.raw.click)
-        assertTrue(shown.screen.tap("back"))
-        assertEquals(clicks + 1, clicks(R.raw.click))
-        assertEquals(1, shown.navigator.backs)
     }
 }

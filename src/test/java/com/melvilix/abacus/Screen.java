@@ -18,6 +18,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.navigation.NavController;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -35,6 +36,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.google.firebase.provider.FirebaseInitProvider;
+import com.ramcosta.composedestinations.utils.NavGraphRegistry;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -48,7 +50,8 @@ import org.robolectric.shadows.util.DataSource;
 
 /**
  * The host's view of the running app: the texts on screen (Compose semantics and views, the
- * activity and its latest dialog), taps by text, drags, settling and screenshots.
+ * activity and its latest dialog), taps by text, drags, the navigation route, settling and
+ * screenshots.
  */
 public final class Screen {
     private final Activity activity;
@@ -112,6 +115,27 @@ public final class Screen {
             roots.add(dialog.getWindow().getDecorView());
         }
         return roots;
+    }
+
+    /** The activity's navigation controller, as its navigation host registered it with the library. */
+    public NavController navController() {
+        try {
+            Field holders = NavGraphRegistry.class.getDeclaredField("holderByTopLevelRoute");
+            holders.setAccessible(true);
+            for (Object controller : ((java.util.Map<?, ?>) holders.get(NavGraphRegistry.INSTANCE)).keySet()) {
+                if (((NavController) controller).getContext() == activity) {
+                    return (NavController) controller;
+                }
+            }
+            throw new AssertionError("no navigation host");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** The route of the screen shown (its pattern, as the navigation graph has it). */
+    public String route() {
+        return navController().getCurrentBackStackEntry().getDestination().getRoute();
     }
 
     /** Every text on screen, in tree order. */

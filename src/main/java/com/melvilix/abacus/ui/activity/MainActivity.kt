@@ -12,13 +12,18 @@ import android.text.TextUtils
 import android.util.Log
 
 import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.appcompat.app.AlertDialog
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import androidx.lifecycle.lifecycleScope
 
+import abacus.screens.NavGraphs
+
+import app.layout.AppTheme
 import app.media.AnalyticsLogger
+import app.navigation.screens.ScreenDestination
 
 import events.AnalyticsEvent
 
@@ -36,6 +41,7 @@ import app.media.SoundManager.sounds
 import app.media.StartOnPreparedListener
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
+import com.ramcosta.composedestinations.DestinationsNavHost
 import com.melvilix.abacus.R
 
 import kotlinx.coroutines.flow.FlowCollector
@@ -84,6 +90,7 @@ class MainActivity : ComponentActivity(), ContextHolder.Listener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setContent { AppTheme { DestinationsNavHost(navGraph = ScreenDestination.navGraph(NavGraphs.graph)) } }
         val controller = ViewCompat.getWindowInsetsController(window.decorView)
 
         if (controller != null) {
