@@ -67,4 +67,15 @@ public final class NavigatorBridge implements q8.Navigator {
     public boolean clearBackStack(String route) {
         return navigator.clearBackStack(route);
     }
+
+    /** Equal while the navigator is the same, so a screen given it again can skip. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof NavigatorBridge && ((NavigatorBridge) other).navigator.equals(navigator);
+    }
+
+    @Override
+    public int hashCode() {
+        return navigator.hashCode();
+    }
 }
