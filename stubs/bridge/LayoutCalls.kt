@@ -13,8 +13,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
-import androidx.compose.ui.graphics.painter.ColorPainter
-import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.addPathNodes
 import androidx.compose.ui.text.AnnotatedString
@@ -99,9 +97,6 @@ fun clickable(modifier: Any?, interactionSource: MutableInteractionSource?, with
         if (interactionSource == null && withIndication) modifier.modifier().clickable(onClick = onClick)
         else modifier.modifier().clickable(interactionSource = interactionSource, indication = null, onClick = onClick)
     )
-
-/** ColorPainter(Color(packed)) */
-fun colorPainter(packed: Long): Painter = ColorPainter(Color(packed.toULong()))
 
 /** FontStyle(value), boxed as Compose passes a nullable one (0 Normal, 1 Italic) */
 fun fontStyle(value: Int): FontStyle? = FontStyle(value)

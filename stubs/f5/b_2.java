@@ -13,11 +13,9 @@ public final class b_2 {
 
     // --- The menus' background picture ---
 
-    /**
-     * The painter the menus draw behind everything. The project holds no picture for it, so it
-     * paints the menu background colour.
-     */
+    /** The painter the menus draw behind everything: painterResource of the menu background picture. */
     public static x0.b_2 E(Composer composer) {
-        return new x0.b_2(bridge.LayoutCalls.colorPainter(abacus.theme.AppColors.menuBackground));
+        return new x0.b_2(androidx.compose.ui.res.PainterResources_androidKt.painterResource(
+                com.melvilix.abacus.R.drawable.menu_background, composer, 0));
     }
 }

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import app.media.DataStoreManager;
+import app.media.LocaleManager;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -67,6 +68,8 @@ public final class Screen {
      */
     public static void startProcess() {
         clearSettings();
+        // A new process holds no localized context yet (Robolectric keeps statics between tests).
+        LocaleManager.localeState.setValue(null);
         Robolectric.setupContentProvider(FirebaseInitProvider.class, "com.melvilix.abacus.firebaseinitprovider");
         ShadowMediaPlayer.setMediaInfoProvider((DataSource source) -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
@@ -161,6 +164,33 @@ public final class Screen {
         return true;
     }
 
+    /** The first semantics node on screen showing text (in the activity's window); null when none does. */
+    public SemanticsNode node(String text) {
+        List<SemanticsNode> nodes = new ArrayList<>();
+        find(activity.getWindow().getDecorView(), text, nodes);
+        return nodes.isEmpty() ? null : nodes.get(0);
+    }
+
+    private void find(View view, String text, List<SemanticsNode> found) {
+        if (view instanceof ViewRootForTest) {
+            find(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), text, found);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                find(((ViewGroup) view).getChildAt(i), text, found);
+            }
+        }
+    }
+
+    private void find(SemanticsNode node, String text, List<SemanticsNode> found) {
+        if (own(node).contains(text)) {
+            found.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            find(child, text, found);
+        }
+    }
+
     private void collect(View view, List<String> texts, String wanted, List<Runnable> found) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
@@ -185,15 +215,7 @@ public final class Screen {
     }
 
     private void collect(SemanticsNode node, List<String> texts, String wanted, List<Runnable> found) {
-        List<String> own = new ArrayList<>();
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                own.add(text.getText());
-            }
-        }
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
-            own.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
-        }
+        List<String> own = own(node);
         texts.addAll(own);
         if (wanted != null && own.contains(wanted)) {
             for (SemanticsNode n = node; n != null; n = n.getParent()) {
@@ -207,6 +229,20 @@ public final class Screen {
         for (SemanticsNode child : node.getChildren()) {
             collect(child, texts, wanted, found);
         }
+    }
+
+    /** The texts and content descriptions of the node itself. */
+    private static List<String> own(SemanticsNode node) {
+        List<String> own = new ArrayList<>();
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                own.add(text.getText());
+            }
+        }
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())) {
+            own.addAll(node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()));
+        }
+        return own;
     }
 
     /** The activity's window, drawn (needs Robolectric's native graphics). */

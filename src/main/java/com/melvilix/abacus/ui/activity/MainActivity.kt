@@ -29,6 +29,7 @@ import events.AnalyticsEvent
 
 import app.media.ContextHolder
 import app.media.DataStoreManager
+import app.media.LocaleManager
 import app.media.SoundManager
 import app.media.SoundManager.SoundEntry
 import app.media.SoundManager.hasSound
@@ -355,6 +356,11 @@ class MainActivity : ComponentActivity(), ContextHolder.Listener {
 
         lifecycleScope.launch {
             viewModel.sound.collect(soundEffectListener)
+        }
+
+        // The stored language labels the screens from the start, as picking it in the dialog does.
+        lifecycleScope.launch {
+            viewModel.language.collect { LocaleManager.applyLocale(this@MainActivity, it) }
         }
 
 
