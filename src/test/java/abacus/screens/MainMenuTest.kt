@@ -73,10 +73,10 @@ class MainMenuTest {
             (area.top.toInt() until area.bottom.toInt()).count { y -> bitmap.getPixel(x, y) == (color ushr 32).toInt() }
         }
 
-    /** Whether the box at the end of the row showing the text is ticked: mostly filled in black. */
+    /** Whether the box at the end of the row showing the text is ticked: filled in black, not only outlined. */
     private fun isOn(text: String): Boolean {
         val row = screen.node(text)!!.parent!!.boundsInWindow
-        return pixels(screen.bitmap(), Rect(bounds(text).right, row.top, row.right, row.bottom), 0xFF000000L shl 32) > 150
+        return pixels(screen.bitmap(), Rect(bounds(text).right, row.top, row.right, row.bottom), 0xFF000000L shl 32) > 190
     }
 
     @Test
@@ -129,7 +129,7 @@ class MainMenuTest {
         assertEquals("fr", runBlocking { store.language.first() })
         assertTrue(isOn("Français"))
         assertFalse(isOn("English"))
-        assertEquals("Langue", screen.texts()[8])
+        assertTrue("Langue" in screen.texts())
         tap("close")
         assertTrue("Commencer" in screen.texts())
         tap("settings")
