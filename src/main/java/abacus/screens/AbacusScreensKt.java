@@ -259,6 +259,8 @@ public final class AbacusScreensKt {
 						int size = ((Number) argument).intValue();
 						((Configuration) configurationState.getValue()).customCount = size;
 						AbacusScreensKt.navigateToScreen(navigator, (String) selectedScreen.getValue(), (Configuration) configurationState.getValue());
+						showSizeDialog.setValue(Boolean.FALSE);
+						showSelection.setValue(Boolean.FALSE);
 						return v8.j_2.a;
 					}
 

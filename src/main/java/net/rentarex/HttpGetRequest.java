@@ -28,10 +28,13 @@ public final class HttpGetRequest {
   public static String buildUrl(String url, Map<String, String> params) {
     StringBuilder queryBuilder = new StringBuilder();
     Iterator<Map.Entry<String, String>> iterator = params.entrySet().iterator();
-    // The first entry is read unchecked; null values become empty strings.
-    Map.Entry<String, String> entry = iterator.next();
-    queryBuilder.append(entry.getKey()).append("=")
-        .append(entry.getValue() != null ? entry.getValue() : "");
+    // An empty map leaves the query empty; null values become empty strings.
+    Map.Entry<String, String> entry;
+    if (iterator.hasNext()) {
+      entry = iterator.next();
+      queryBuilder.append(entry.getKey()).append("=")
+          .append(entry.getValue() != null ? entry.getValue() : "");
+    }
     while (iterator.hasNext()) {
       entry = iterator.next();
       queryBuilder.append("&").append(entry.getKey()).append("=")

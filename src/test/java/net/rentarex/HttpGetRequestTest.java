@@ -71,6 +71,7 @@ public class HttpGetRequestTest {
             params.put("b", null);
             String base = "https://127.0.0.1:" + server.getAddress().getPort() + "/settings";
             assertEquals(base + "?a=1&b=", HttpGetRequest.buildUrl(base, params));
+            assertEquals("GET /settings", new HttpGetRequest(base, new LinkedHashMap<>()).execute().body());
             HttpResponse response = new HttpGetRequest(base + "?v=2", params).execute();
             assertEquals(202, response.code());
             assertEquals("GET /settings?v=2&a=1&b=", response.body());

@@ -27,7 +27,8 @@ class HsvColorPickerJob(
                 .takeIf { it.width != 0 && it.height != 0 }
                 ?: throw IllegalAccessException("Can't set an ImageBitmap before initializing the canvas")
             val oldBitmap = bitmap.asAndroidBitmap()
-            // Scaling works on an ARGB_8888 copy, which is recycled once the scaled result exists.
+            // Scaling works on an ARGB_8888 copy, which is recycled once the scaled result exists,
+            // unless scaling returned the copy itself (it already had the canvas size).
             val newBitmap = oldBitmap.copy(Bitmap.Config.ARGB_8888, false)
             // The first scale mode stretches the bitmap, the second crops it to the canvas size
             val scaledBitmap = when (pickerState.k.ordinal) {
@@ -36,7 +37,7 @@ class HsvColorPickerJob(
                 else -> throw NoWhenBranchMatchedException()
             }
             pickerState.a = scaledBitmap.asImageBitmap()
-            newBitmap.recycle()
+            if (scaledBitmap !== newBitmap) newBitmap.recycle()
             val canvasSize = pickerState.l.value as IntSize
             // Moves the selector to the canvas center; for example, 400x300 gives (200, 150).
             pickerState.c(canvasSize.width * 0.5f, canvasSize.height * 0.5f, false)

@@ -45,6 +45,7 @@ import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.ramcosta.composedestinations.DestinationsNavHost
 import com.melvilix.abacus.R
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -63,9 +64,12 @@ class MainActivity : ComponentActivity(), ContextHolder.Listener {
         DataStoreManager(this)
     }
 
+    /** The collectors onResume starts, cancelled at each pause. */
+    private val settingCollectors = ArrayList<Job>()
+
 
     /**
-     * Shown through ContextHolder.Listener when the installed version does not match the remote
+     * Shown through ContextHolder.Listener when the installed version is older than the remote
      * minimum. The dialog cannot be cancelled, and both buttons finish this activity.
      */
     override fun onComplete() {
@@ -129,9 +133,14 @@ class MainActivity : ComponentActivity(), ContextHolder.Listener {
                     }
 
 
-                    // This is plain text equality, not an ordering. The dialog shows whenever the
-                    // stripped version differs from the minimum, whether it is higher or lower.
-                    if (!TextUtils.equals(minVersion, appVersionNameNoAlphabetChar)) {
+                    // The dialog shows only while the stripped version is older than the minimum,
+                    // compared part by part as numbers ("1.10" is newer than "1.9", "1.0" is "1.0.0").
+                    val installed = appVersionNameNoAlphabetChar.split(".").map { it.toIntOrNull() ?: 0 }
+                    val minimum = minVersion.split(".").map { it.toIntOrNull() ?: 0 }
+                    val older = (0 until maxOf(installed.size, minimum.size))
+                        .map { installed.getOrElse(it) { 0 }.compareTo(minimum.getOrElse(it) { 0 }) }
+                        .firstOrNull { it != 0 }?.let { it < 0 } ?: false
+                    if (!TextUtils.equals(minVersion, appVersionNameNoAlphabetChar) && older) {
                         if (instHolder.listener != null) {
                             instHolder.listener?.onComplete()
                         }
@@ -248,6 +257,9 @@ class MainActivity : ComponentActivity(), ContextHolder.Listener {
      */
     override fun onPause() {
         super.onPause()
+        // The setting collectors end here; onResume starts new ones.
+        settingCollectors.forEach { it.cancel() }
+        settingCollectors.clear()
         SoundManager.releaseMediaPlayer()
 
 
@@ -350,16 +362,16 @@ class MainActivity : ComponentActivity(), ContextHolder.Listener {
 
         // Each setting is collected in its own coroutine, so music and sound updates are applied
         // independently.
-        lifecycleScope.launch {
+        settingCollectors += lifecycleScope.launch {
             viewModel.music.collect(backgroundMusicListener)
         }
 
-        lifecycleScope.launch {
+        settingCollectors += lifecycleScope.launch {
             viewModel.sound.collect(soundEffectListener)
         }
 
         // The stored language labels the screens from the start, as picking it in the dialog does.
-        lifecycleScope.launch {
+        settingCollectors += lifecycleScope.launch {
             viewModel.language.collect { LocaleManager.applyLocale(this@MainActivity, it) }
         }
 

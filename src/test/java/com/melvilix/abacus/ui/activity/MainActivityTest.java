@@ -24,6 +24,8 @@ import com.melvilix.abacus.Screen;
 import java.io.File;
 import java.io.FileWriter;
 import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -96,8 +98,11 @@ public class MainActivityTest {
     }
 
     @Test
-    public void noDialogWhenTheMinimumIsTheAppsVersion() throws IOException {
+    public void noDialogWhenTheAppsVersionIsTheMinimumOrNewer() throws IOException {
         start("force_update_enabled=true\nforce_update_min_version=1.0.0\n");
+        assertNull(ShadowDialog.getLatestDialog());
+        // The app is 1.0.0.
+        start("force_update_enabled=true\nforce_update_min_version=0.9\n");
         assertNull(ShadowDialog.getLatestDialog());
     }
 
@@ -127,5 +132,17 @@ public class MainActivityTest {
         controller.pause();
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
         assertTrue(SoundManager.sounds.isEmpty());
+
+        // After several pauses and resumes, a change still reaches one collector, making one player.
+        controller.resume().pause().resume();
+        Screen.settle();
+        List<MediaPlayer> created = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((made, shadow) -> created.add(made));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveMusic(false, c));
+        Screen.settle();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> settings.saveMusic(true, c));
+        Screen.settle();
+        ShadowMediaPlayer.setCreateListener(null);
+        assertEquals(1, created.size());
     }
 }
