@@ -8,7 +8,6 @@ import android.media.AudioAttributes
 import android.media.MediaPlayer
 import android.media.SoundPool
 import android.os.Bundle
-import android.text.TextUtils
 import android.util.Log
 
 import androidx.activity.ComponentActivity
@@ -137,10 +136,10 @@ class MainActivity : ComponentActivity(), ContextHolder.Listener {
                     // compared part by part as numbers ("1.10" is newer than "1.9", "1.0" is "1.0.0").
                     val installed = appVersionNameNoAlphabetChar.split(".").map { it.toIntOrNull() ?: 0 }
                     val minimum = minVersion.split(".").map { it.toIntOrNull() ?: 0 }
-                    val older = (0 until maxOf(installed.size, minimum.size))
+                    val comparison = (0 until maxOf(installed.size, minimum.size))
                         .map { installed.getOrElse(it) { 0 }.compareTo(minimum.getOrElse(it) { 0 }) }
-                        .firstOrNull { it != 0 }?.let { it < 0 } ?: false
-                    if (!TextUtils.equals(minVersion, appVersionNameNoAlphabetChar) && older) {
+                        .firstOrNull { it != 0 } ?: 0
+                    if (comparison < 0) {
                         if (instHolder.listener != null) {
                             instHolder.listener?.onComplete()
                         }
