@@ -2,9 +2,9 @@ package abacus.screens;
 
 import app.abacus.game.AbacusBase;
 import app.abacus.game.StandardDualRowAbacus;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 
 /**

@@ -36,10 +36,10 @@ public final class AbacusScreen {
      * by the content and restart lambdas, so a restart redraws with the same pair.
      */
     public static final void showScreen(q8.c_2 navigator, final AbacusBase.Configuration configuration, e0.g_2 composer, final int changed) {
-        g9.i_2.e(navigator, "navigator");
-        g9.i_2.e(configuration, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
         e0.h_2 restartComposer = composer.p(666662272);
-        final class ScreenContent extends g9.j_2 implements f9.p_2 {
+        final class ScreenContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
             @Override
             public final Object O(Object o, Object o1) {
                 e0.g_2 event = (e0.g_2) o;
@@ -100,7 +100,7 @@ public final class AbacusScreen {
                     event.u();
                     event.u();
                 }
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ScreenContent() {
@@ -110,7 +110,7 @@ public final class AbacusScreen {
         ThemeKt.AppTheme(false, d5.a_2.I(restartComposer, 1954579774, new ScreenContent()), restartComposer, 48, 1);
         y1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class ScreenRestart extends g9.j_2 implements f9.p_2 {
+            final class ScreenRestart extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object o, Object o1) {
                     e0.g_2 event = (e0.g_2) o;
@@ -118,7 +118,7 @@ public final class AbacusScreen {
                     // Re-running with the same captured arguments keeps the restarted screen
                     // identical to the first one.
                     AbacusScreen.showScreen(navigator, configuration, event, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ScreenRestart() {
@@ -134,19 +134,19 @@ public final class AbacusScreen {
      * height. columnCount is used only when bit 8 of defaultMask is clear.
      */
     public static final void drawAbacus(final DualRowAbacus abacus, final float topRowProportion, final float bottomRowProportion, int columnCount, e0.g_2 composer, final int changed, final int defaultMask) {
-        g9.i_2.e(abacus, "abacus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(abacus, "abacus");
         e0.h_2 restartComposer = composer.p(252559235);
         // Nine visible columns unless the caller supplied a count
         final int visibleColumns = (defaultMask & 8) != 0 ? 9 : columnCount;
         // This is the body of the constraints box. It reads the available width and height to size
         // tiles and rows.
-        final class AbacusContent extends g9.j_2 implements f9.q_2 {
+        final class AbacusContent extends kotlin.jvm.internal.Lambda implements f9.q_2 {
             @Override
             public final Object L(Object o, Object o1, Object o2) {
                 t.m_2 constraintsScope = (t.m_2) o;
                 e0.g_2 event = (e0.g_2) o1;
                 int num = ((Number) o2).intValue();
-                g9.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                 if ((((num & 0xe) == 0 ? num | (event.y(constraintsScope) ? 4 : 2) : num) & 0x5b) == 18 && event.s()) {
                     event.e();
                 } else {
@@ -360,7 +360,7 @@ public final class AbacusScreen {
                         event.u();
                     }
                 }
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public AbacusContent() {
@@ -372,7 +372,7 @@ public final class AbacusScreen {
                 d5.a_2.I(restartComposer, 714882285, new AbacusContent()), restartComposer, 3072, 6);
         y1_2 scope = restartComposer.S();
         if (scope != null) {
-            final class AbacusRestart extends g9.j_2 implements f9.p_2 {
+            final class AbacusRestart extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object o, Object o1) {
                     e0.g_2 event = (e0.g_2) o;
@@ -381,7 +381,7 @@ public final class AbacusScreen {
                     // unchanged, so a default of nine stays nine on restart.
                     AbacusScreen.drawAbacus(abacus, topRowProportion, bottomRowProportion, visibleColumns, event,
                             changed | 1, defaultMask);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AbacusRestart() {

@@ -1,13 +1,13 @@
 package abacus.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import abacus.ui.Abacus;
 import app.abacus.game.TenColumnAbacus;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 

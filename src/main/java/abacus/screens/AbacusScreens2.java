@@ -27,22 +27,22 @@ public final class AbacusScreens2 {
      * abacus shrinks and the leftover height shows its value.
      */
     public static final void AbacusScreen(ColumnAbacus schoolAbacus, e0.g_2 composer, int changed) {
-        g9.i_2.e(schoolAbacus, "schoolAbacus");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(schoolAbacus, "schoolAbacus");
 
         e0.h_2 restartComposer = composer.p(263314317);
 
-        final class BoxWithConstraintsContent extends g9.j_2 implements f9.q_2 {
+        final class BoxWithConstraintsContent extends kotlin.jvm.internal.Lambda implements f9.q_2 {
             @Override
             public final Object L(Object scopeArg, Object composerArg, Object changedArg) {
                 t.m_2 boxWithConstraintsScope = (t.m_2) scopeArg;
                 e0.g_2 contentComposer = (e0.g_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                g9.i_2.e(boxWithConstraintsScope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxWithConstraintsScope, "$this$BoxWithConstraints");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((((changedFlags & 14) == 0 ? changedFlags | (contentComposer.y(boxWithConstraintsScope) ? 4 : 2) : changedFlags) & 91) == 18) {
                     if (contentComposer.s()) {
                         contentComposer.e();
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 float padding = AppThemeKt.scaledDp(10, contentComposer);
@@ -179,9 +179,9 @@ public final class AbacusScreens2 {
                     contentComposer.u();
                     // Both paths end with the same unit result. This early return only skips the
                     // fall-through.
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public BoxWithConstraintsContent() {
@@ -197,13 +197,13 @@ public final class AbacusScreens2 {
         // and with the lowest bit of changed set.
         y1_2 updater = restartComposer.S();
         if (updater != null) {
-            final class AbacusScreenUpdater extends g9.j_2 implements f9.p_2 {
+            final class AbacusScreenUpdater extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 updateComposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AbacusScreens2.AbacusScreen(schoolAbacus, updateComposer, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public AbacusScreenUpdater() {
@@ -219,19 +219,19 @@ public final class AbacusScreens2 {
      * is kept on while this content is shown.
      */
     public static final void NavigationScreen(Navigator navigator, Configuration configuration, e0.g_2 composer, int changed) {
-        g9.i_2.e(navigator, "navigator");
-        g9.i_2.e(configuration, "configuration");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
 
         e0.h_2 restartComposer = composer.p(-702393450);
 
-        final class NavigationContent extends g9.j_2 implements f9.p_2 {
+        final class NavigationContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
             @Override
             public final Object O(Object composerArg, Object changedArg) {
                 e0.g_2 contentComposer = (e0.g_2) composerArg;
                 if ((((Number) changedArg).intValue() & 0xb) == 2) {
                     if (contentComposer.s()) {
                         contentComposer.e();
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 a.a_2.a(true, EmptyCallback.INSTANCE, contentComposer, 54, 0);
@@ -291,7 +291,7 @@ public final class AbacusScreens2 {
                 contentComposer.u();
                 contentComposer.u();
 
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public NavigationContent() {
@@ -304,13 +304,13 @@ public final class AbacusScreens2 {
         // Same re-run wiring as AbacusScreen, keeping the original navigator and configuration.
         y1_2 updater2 = restartComposer.S();
         if (updater2 != null) {
-            final class NavigationScreenUpdater extends g9.j_2 implements f9.p_2 {
+            final class NavigationScreenUpdater extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 updateComposer = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     AbacusScreens2.NavigationScreen(navigator, configuration, updateComposer, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public NavigationScreenUpdater() {

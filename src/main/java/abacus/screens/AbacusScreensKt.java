@@ -45,7 +45,7 @@ public final class AbacusScreensKt {
 	 * asks for a size.
 	 */
 	public static final void MainScreen(q8.c_2 navigator, e0.g_2 composer, int changed) {
-		g9.i_2.e(navigator, "navigator");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
 		e0.h_2 composerImpl = composer.p(-821381044);
 		composerImpl.f(-492369756);
 		Object selectionSlot = composerImpl.Z();
@@ -149,7 +149,7 @@ public final class AbacusScreensKt {
 		composerImpl.i();
 		g9.h_2.b(0, columnContent, new l2<>(composerImpl), composerImpl, 2058660585, -1163856341);
 		p0.h_2 buttonModifier = ((t.o0_2) null).j(baseModifier, Dimensions.dp(48, composerImpl));
-		final class BackClick extends g9.j_2 implements f9.a_2 {
+		final class BackClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
 			@Override
 			public final Object q() {
 				ClickNavigateBackAction action = new ClickNavigateBackAction(navigator);
@@ -162,7 +162,7 @@ public final class AbacusScreensKt {
 				// first, because 1400 − 1200 < 300. MenuCard clicks share this field, so a tap on
 				// either within 300 ms of the other is also dropped.
 				app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-				return v8.j_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public BackClick() {
@@ -179,16 +179,16 @@ public final class AbacusScreensKt {
 		// The callback is rebuilt only when either holder differs from the last pass or nothing is
 		// stored yet. Otherwise the stored callback is reused.
 		if (selectionChanged || onSelected == empty) {
-			final class OnAbacusSelected extends g9.j_2 implements f9.l_2 {
+			final class OnAbacusSelected extends kotlin.jvm.internal.Lambda implements f9.l_2 {
 				@Override
 				public final Object S(Object argument) {
 					String screen = (String) argument;
-					g9.i_2.e(screen, "it");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "it");
 					// The screen name is stored before the dialog is shown, so the configuration
 					// callback reads the type just picked.
 					selectedScreen.setValue(screen);
 					showSelection.setValue(Boolean.TRUE);
-					return v8.j_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public OnAbacusSelected() {
@@ -208,11 +208,11 @@ public final class AbacusScreensKt {
 		// Both dialogs are composed only while showSelection is true. The size dialog sits inside
 		// this branch and never shows on its own.
 		if ((Boolean) showSelection.getValue()) {
-			final class OnConfigurationSelected extends g9.j_2 implements f9.l_2 {
+			final class OnConfigurationSelected extends kotlin.jvm.internal.Lambda implements f9.l_2 {
 				@Override
 				public final Object S(Object argument) {
 					Configuration selected = (Configuration) argument;
-					g9.i_2.e(selected, "it");
+					kotlin.jvm.internal.Intrinsics.checkNotNullParameter(selected, "it");
 					// Stored before the mode check so OnSizeSelected can later add the size to
 					// this same object.
 					configurationState.setValue(selected);
@@ -224,7 +224,7 @@ public final class AbacusScreensKt {
 						AbacusScreensKt.navigateToScreen(navigator, (String) selectedScreen.getValue(), selected);
 						showSelection.setValue(Boolean.FALSE);
 					}
-					return v8.j_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public OnConfigurationSelected() {
@@ -236,11 +236,11 @@ public final class AbacusScreensKt {
 			boolean selectionStateChanged = composerImpl.y(showSelection);
 			Object dismissSelection = composerImpl.Z();
 			if (selectionStateChanged || dismissSelection == empty) {
-				final class DismissSelection extends g9.j_2 implements f9.a_2 {
+				final class DismissSelection extends kotlin.jvm.internal.Lambda implements f9.a_2 {
 					@Override
 					public final Object q() {
 						showSelection.setValue(Boolean.FALSE);
-						return v8.j_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public DismissSelection() {
@@ -253,7 +253,7 @@ public final class AbacusScreensKt {
 			composerImpl.P(false);
 			Dialogs.ConfigurationDialog(onConfigurationSelected, (f9.a_2) dismissSelection, composerImpl, 0);
 			if ((Boolean) showSizeDialog.getValue()) {
-				final class OnSizeSelected extends g9.j_2 implements f9.l_2 {
+				final class OnSizeSelected extends kotlin.jvm.internal.Lambda implements f9.l_2 {
 					@Override
 					public final Object S(Object argument) {
 						int size = ((Number) argument).intValue();
@@ -261,7 +261,7 @@ public final class AbacusScreensKt {
 						AbacusScreensKt.navigateToScreen(navigator, (String) selectedScreen.getValue(), (Configuration) configurationState.getValue());
 						showSizeDialog.setValue(Boolean.FALSE);
 						showSelection.setValue(Boolean.FALSE);
-						return v8.j_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public OnSizeSelected() {
@@ -273,11 +273,11 @@ public final class AbacusScreensKt {
 				boolean sizeDialogChanged = composerImpl.y(showSizeDialog);
 				Object dismissSizeDialog = composerImpl.Z();
 				if (sizeDialogChanged || dismissSizeDialog == empty) {
-					final class DismissSizeDialog extends g9.j_2 implements f9.a_2 {
+					final class DismissSizeDialog extends kotlin.jvm.internal.Lambda implements f9.a_2 {
 						@Override
 						public final Object q() {
 							showSizeDialog.setValue(Boolean.FALSE);
-							return v8.j_2.a;
+							return kotlin.Unit.INSTANCE;
 						}
 
 						public DismissSizeDialog() {
@@ -295,13 +295,13 @@ public final class AbacusScreensKt {
 		// Registers a callback that reruns MainScreen with the same navigator and with bit 0 of
 		// changed set.
 		if (scope != null) {
-			final class RestartMainScreen extends g9.j_2 implements f9.p_2 {
+			final class RestartMainScreen extends kotlin.jvm.internal.Lambda implements f9.p_2 {
 				@Override
 				public final Object O(Object composerArgument, Object changedArgument) {
 					e0.g_2 restartComposer = (e0.g_2) composerArgument;
 					((Number) changedArgument).intValue();
 					AbacusScreensKt.MainScreen(navigator, restartComposer, changed | 1);
-					return v8.j_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RestartMainScreen() {
@@ -316,9 +316,9 @@ public final class AbacusScreensKt {
 	 * Horizontal row of the five abacus types in fixed order: pre-school, school, soroban,
 	 * Chinese, Korean. Every item gets the same onAbacusSelected.
 	 */
-	public static final void AbacusTypeRow(Configuration configuration, f9.l_2<? super String, v8.j_2> onAbacusSelected, e0.g_2 composer, int changed) {
-		g9.i_2.e(configuration, "configuration");
-		g9.i_2.e(onAbacusSelected, "onAbacusSelected");
+	public static final void AbacusTypeRow(Configuration configuration, f9.l_2<? super String, kotlin.Unit> onAbacusSelected, e0.g_2 composer, int changed) {
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onAbacusSelected, "onAbacusSelected");
 		e0.h_2 composerImpl = composer.p(1942244561);
 		// Items get a fresh configuration that keeps only the caller's theme. The other fields are
 		// fixed here, whatever the caller passed.
@@ -353,22 +353,22 @@ public final class AbacusScreensKt {
 		// The row takes 90% of the width, with items 10 dp apart and vertically centred.
 		p0.h_2 sizedModifier = ((t.o0_2) null).d(((t.o0_2) null).h(), 0.9F);
 		p0.b_2 center = p0.a_2.a_3.d;
-		g9.i_2.e(sizedModifier, "<this>");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sizedModifier, "<this>");
 		p0.h_2 rowModifier = sizedModifier.p(new t.g_2(center));
 		p0.b_2.b_3 centerVertically = p0.a_2.a_3.h;
 		c_2$i startArrangement = ((t.c_2) null).a;
 		float spacing = Dimensions.dp(10, composerImpl);
-		final class RowItems extends g9.j_2 implements f9.l_2 {
+		final class RowItems extends kotlin.jvm.internal.Lambda implements f9.l_2 {
 			@Override
 			public final Object S(Object argument) {
 				u.f0_2 scope = (u.f0_2) argument;
-				g9.i_2.e(scope, "$this$LazyRow");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
 				scope.a(null, null, d5.a_2.J(-1351141715, new PreSchoolItemContent(changed, rowConfiguration, onAbacusSelected), true));
 				scope.a(null, null, d5.a_2.J(-2034844252, new SchoolItemContent(changed, rowConfiguration, onAbacusSelected), true));
 				scope.a(null, null, d5.a_2.J(1899663333, new SorobanItem(changed, rowConfiguration, onAbacusSelected), true));
 				scope.a(null, null, d5.a_2.J(1539203622, new ChineseAbacusItem(changed, rowConfiguration, onAbacusSelected), true));
 				scope.a(null, null, d5.a_2.J(1178743911, new KoreanAbacusItem(changed, rowConfiguration, onAbacusSelected), true));
-				return v8.j_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 
 			public RowItems() {
@@ -382,13 +382,13 @@ public final class AbacusScreensKt {
 		// Registers a callback that reruns AbacusTypeRow with the same arguments and bit 0 of
 		// changed set.
 		if (scope != null) {
-			final class RestartAbacusTypeRow extends g9.j_2 implements f9.p_2 {
+			final class RestartAbacusTypeRow extends kotlin.jvm.internal.Lambda implements f9.p_2 {
 				@Override
 				public final Object O(Object composerArgument, Object changedArgument) {
 					e0.g_2 restartComposer = (e0.g_2) composerArgument;
 					((Number) changedArgument).intValue();
 					AbacusScreensKt.AbacusTypeRow(configuration, onAbacusSelected, restartComposer, changed | 1);
-					return v8.j_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RestartAbacusTypeRow() {
@@ -403,13 +403,13 @@ public final class AbacusScreensKt {
 	 * Card in the primary colour showing content above a title and a subtitle. A click plays the
 	 * click sound and runs onClick, subject to the shared 300 ms debounce.
 	 */
-	public static final void MenuCard(String title, String subTitle, f9.p_2<? super e0.g_2, ? super Integer, v8.j_2> content, f9.a_2<v8.j_2> onClick,
+	public static final void MenuCard(String title, String subTitle, f9.p_2<? super e0.g_2, ? super Integer, kotlin.Unit> content, f9.a_2<kotlin.Unit> onClick,
 			e0.g_2 composer, int changed) {
 		int dirty = changed;
-		g9.i_2.e(title, "title");
-		g9.i_2.e(subTitle, "subTitle");
-		g9.i_2.e(content, "content");
-		g9.i_2.e(onClick, "onClick");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(subTitle, "subTitle");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
 		e0.h_2 composerImpl = composer.p(-1454865403);
 		// Each parameter has a 3-bit field in changed: title 0xe, subTitle 0x70, content 0x380,
 		// onClick 0x1c00. A field the caller left at 0 is filled here. It gets the higher value
@@ -437,7 +437,7 @@ public final class AbacusScreensKt {
 			Object debouncedClick = composerImpl.Z();
 			// Rebuilt when onClick changes, so the debounced wrapper never calls a stale onClick.
 			if (onClickChanged || debouncedClick == e0.g_2.a_2.a) {
-				final class DebouncedClick extends g9.j_2 implements f9.a_2 {
+				final class DebouncedClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
 					@Override
 					public final Object q() {
 						ClickThenAction action = new ClickThenAction(onClick);
@@ -446,7 +446,7 @@ public final class AbacusScreensKt {
 							action.q();
 						}
 						app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-						return v8.j_2.a;
+						return kotlin.Unit.INSTANCE;
 					}
 
 					public DebouncedClick() {
@@ -492,7 +492,7 @@ public final class AbacusScreensKt {
 			a_2$a_3$e setViewConfiguration = k1.a_2.a_3.g;
 			g9.h_2.b(0, columnContent, a2.g_2.g(composerImpl, viewConfiguration, setViewConfiguration, composerImpl), composerImpl, 2058660585, -1163856341);
 			p0.h_2 boxBase = a8.b_2.g(((t.o0_2) null).f(baseModifier), 0.85F);
-			g9.i_2.e(boxBase, "<this>");
+			kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxBase, "<this>");
 			p0.h_2 boxModifier = boxBase.p(new t.f_2());
 			composerImpl.f(733328855);
 			i1.u_2 boxPolicy = ((t.h_2) null).c(p0.a_2.a_3.a, false, composerImpl);
@@ -542,13 +542,13 @@ public final class AbacusScreensKt {
 		if (scope != null) {
 			// Registers a callback that reruns MenuCard with the same arguments and bit 0 of
 			// changed set.
-			final class RestartMenuCard extends g9.j_2 implements f9.p_2 {
+			final class RestartMenuCard extends kotlin.jvm.internal.Lambda implements f9.p_2 {
 				@Override
 				public final Object O(Object composerArgument, Object changedArgument) {
 					e0.g_2 restartComposer = (e0.g_2) composerArgument;
 					((Number) changedArgument).intValue();
 					AbacusScreensKt.MenuCard(title, subTitle, content, onClick, restartComposer, changed | 1);
-					return v8.j_2.a;
+					return kotlin.Unit.INSTANCE;
 				}
 
 				public RestartMenuCard() {
@@ -564,9 +564,9 @@ public final class AbacusScreensKt {
 	 * screen with the configuration.
 	 */
 	public static final void navigateToScreen(q8.c_2 navigator, String screen, Configuration configuration) {
-		g9.i_2.e(navigator, "navigator");
-		g9.i_2.e(screen, "screen");
-		g9.i_2.e(configuration, "configuration");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(screen, "screen");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(configuration, "configuration");
 		FirebaseAnalytics analytics = AnalyticsLogger.firebaseAnalytics;
 		// The event is logged before the name is checked. An unknown or empty name is still
 		// logged, then the method returns without navigating.

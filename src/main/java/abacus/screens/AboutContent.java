@@ -3,7 +3,7 @@ package abacus.screens;
 import app.abacus.game.WideDualRowAbacus;
 import app.abacus.game.AbacusBase;
 
-public final class AboutContent extends g9.j_2 implements f9.p_2 {
+public final class AboutContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
     public final AbacusBase.Configuration style;
 
     @Override
@@ -16,7 +16,7 @@ public final class AboutContent extends g9.j_2 implements f9.p_2 {
         } else {
             AbacusScreen.drawAbacus(new WideDualRowAbacus(style), 0.3f, 0.65f, 0, composer, 0x1b0, 8);
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public AboutContent(AbacusBase.Configuration style) {

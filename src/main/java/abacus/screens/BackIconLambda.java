@@ -9,7 +9,7 @@ import theme.ThemeKt;
  * A single shared instance that draws the back icon, 24 scaled units square, tinted with iconColor
  * and labelled "back".
  */
-public final class BackIconLambda extends g9.j_2 implements f9.p_2 {
+public final class BackIconLambda extends kotlin.jvm.internal.Lambda implements f9.p_2 {
 
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 
@@ -27,6 +27,6 @@ public final class BackIconLambda extends g9.j_2 implements f9.p_2 {
             long tint = ColorKt.iconColor;
             h1_2.b(icon, "back", t.o0_2.j(p0.h_2.a_2.r, ThemeKt.scaledDp(24, composer)), tint, composer, 3120, 0);
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package abacus.screens;
 import app.abacus.game.AbacusBase;
 import app.abacus.game.CompactDualRowAbacus;
 
-public final class BannerContent extends g9.j_2 implements f9.p_2 {
+public final class BannerContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
     public final AbacusBase.Configuration style;
 
     @Override
@@ -16,7 +16,7 @@ public final class BannerContent extends g9.j_2 implements f9.p_2 {
         } else {
             AbacusScreen.drawAbacus(new CompactDualRowAbacus(style), 0.25f, 0.7f, 8, composer, 3504, 0);
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public BannerContent(AbacusBase.Configuration style) {

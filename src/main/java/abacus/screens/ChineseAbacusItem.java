@@ -3,13 +3,13 @@ package abacus.screens;
 import androidx.compose.ui.platform.PlatformHelpers;
 import app.abacus.game.AbacusBase;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import helpers.Helpers;
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItemScope;
 import runtime.Composer;
 

@@ -1,9 +1,9 @@
 package abacus.screens;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function1;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click handler that always passes the route "chinese_abacus_screen" to onSelect. It ignores

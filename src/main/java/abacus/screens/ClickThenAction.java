@@ -7,17 +7,17 @@ import com.melvilix.abacus.R;
 /**
  * Wraps onClick so the click sound always plays before it runs.
  */
-public final class ClickThenAction extends g9.j_2 implements f9.a_2 {
-    public final f9.a_2<v8.j_2> onClick;
+public final class ClickThenAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
+    public final f9.a_2<kotlin.Unit> onClick;
 
     @Override
     public final Object q() {
         SoundManager.playSound(R.raw.click);
         onClick.q();
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public ClickThenAction(f9.a_2<v8.j_2> onClick) {
+    public ClickThenAction(f9.a_2<kotlin.Unit> onClick) {
         super(0);
         this.onClick = onClick;
     }

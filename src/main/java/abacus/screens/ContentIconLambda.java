@@ -3,7 +3,7 @@ package abacus.screens;
 /**
  * A single shared instance whose whole content is MainScreen.
  */
-public final class ContentIconLambda extends g9.j_2 implements f9.p_2 {
+public final class ContentIconLambda extends kotlin.jvm.internal.Lambda implements f9.p_2 {
 
     public static final ContentIconLambda INSTANCE = new ContentIconLambda();
 
@@ -19,6 +19,6 @@ public final class ContentIconLambda extends g9.j_2 implements f9.p_2 {
         } else {
             AbacusScreensKt.MainScreen(a1.b_2.g0, composer, 8);
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package abacus.screens;
 /**
  * Shared no-op callback; calling it only returns the unit value.
  */
-public final class EmptyAction extends g9.j_2 implements f9.a_2 {
+public final class EmptyAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public static final EmptyAction INSTANCE = new EmptyAction();
 
     public EmptyAction() {
@@ -12,6 +12,6 @@ public final class EmptyAction extends g9.j_2 implements f9.a_2 {
 
     @Override
     public final Object q() {
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package abacus.screens;
 /**
  * Shared no-op callback, passed to the call at the top of NavigationScreen.
  */
-public final class EmptyCallback extends g9.j_2 implements f9.a_2 {
+public final class EmptyCallback extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public static final EmptyCallback INSTANCE = new EmptyCallback();
 
     public EmptyCallback() {
@@ -12,6 +12,6 @@ public final class EmptyCallback extends g9.j_2 implements f9.a_2 {
 
     @Override
     public final Object q() {
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import com.melvilix.abacus.R;
 import app.media.AnalyticsLogger;
 import app.media.SoundManager;
 
-public final class FeedbackClick extends g9.j_2 implements f9.a_2 {
+public final class FeedbackClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final Context context;
 
     @Override
@@ -20,7 +20,7 @@ public final class FeedbackClick extends g9.j_2 implements f9.a_2 {
         SoundManager.play(R.raw.click);
         AnalyticsLogger.logEvent("btn_feedback");
         Context context = this.context;
-        g9.i_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         Intent intent = new Intent("android.intent.action.SENDTO");
         // SENDTO with a mailto: URI limits the chooser to apps that handle mailto.
         intent.setData(Uri.parse("mailto:"));
@@ -40,7 +40,7 @@ public final class FeedbackClick extends g9.j_2 implements f9.a_2 {
                 + androidVersion + "\n"
                 + apiLevel + "\n"
                 + appVersion;
-        g9.i_2.d(sb, "sb.toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sb, "sb.toString()");
 
         intent.putExtra("android.intent.extra.TEXT", sb);
         try {
@@ -48,7 +48,7 @@ public final class FeedbackClick extends g9.j_2 implements f9.a_2 {
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, "No email clients installed.", 0).show();
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public FeedbackClick(Context context) {

@@ -28,7 +28,7 @@ public final class MenuScreenKt {
      * app.util.ClickDebounce.lastClickTime, so a tap on any of them can drop a tap on another.
      */
     public static final void MenuScreen(Navigator navigator, e0.g_2 outerComposer, int changed) {
-        g9.i_2.e(navigator, "navigator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigator, "navigator");
         e0.h_2 composer = outerComposer.p(-648610657);
         // Each of the three dialog flags starts as FALSE. A new holder is made only when the value
         // read back is still the `defaults` marker. On later passes the object read back is cast
@@ -158,7 +158,7 @@ public final class MenuScreenKt {
         // handler.
         if (changedSettings || settingsAction == defaults) {
             // Each click action below ignores clicks that follow the previous one within 300 ms.
-            final class ThrottledSettingsClick extends g9.j_2 implements f9.a_2 {
+            final class ThrottledSettingsClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                 @Override
                 public final Object q() {
                     SettingsClickAction click = new SettingsClickAction(settingsOpen);
@@ -172,7 +172,7 @@ public final class MenuScreenKt {
                     // ms quiet period. Steady taps closer than 300 ms apart never run after the
                     // first.
                     app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThrottledSettingsClick() {
@@ -193,7 +193,7 @@ public final class MenuScreenKt {
         // This follows the same rule as the settings action, keyed on languageOpen. A settings tap
         // less than 300 ms before a language tap drops the language tap.
         if (changedLanguage || languageAction == defaults) {
-            final class ThrottledLanguageClick extends g9.j_2 implements f9.a_2 {
+            final class ThrottledLanguageClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                 @Override
                 public final Object q() {
                     LanguageClick click = new LanguageClick(languageOpen);
@@ -201,7 +201,7 @@ public final class MenuScreenKt {
                         click.q();
                     }
                     app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThrottledLanguageClick() {
@@ -222,7 +222,7 @@ public final class MenuScreenKt {
         // This follows the same rule again, keyed on themeOpen. Setting one of the three flags
         // never clears the other two.
         if (changedTheme || themeAction == defaults) {
-            final class ThrottledThemeClick extends g9.j_2 implements f9.a_2 {
+            final class ThrottledThemeClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                 @Override
                 public final Object q() {
                     ThemeClick click = new ThemeClick(themeOpen);
@@ -230,7 +230,7 @@ public final class MenuScreenKt {
                         click.q();
                     }
                     app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThrottledThemeClick() {
@@ -277,7 +277,7 @@ public final class MenuScreenKt {
         p0.h_2 rateModifier = ((t.o0_2) null).j(companion, Dimens.scaledDp(48, composer));
         // Unlike the three actions above, the rate, feedback and share actions are not stored. A
         // new one is built on every pass, each holding the context read at the top.
-        final class ThrottledRateClick extends g9.j_2 implements f9.a_2 {
+        final class ThrottledRateClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
             @Override
             public final Object q() {
                 RateClick click = new RateClick(context);
@@ -285,7 +285,7 @@ public final class MenuScreenKt {
                     click.q();
                 }
                 app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThrottledRateClick() {
@@ -295,7 +295,7 @@ public final class MenuScreenKt {
         g1_2.a(new ThrottledRateClick(), rateModifier, false, null, MenuScreenLambdas.rateIcon, composer, 24576, 12);
 
         p0.h_2 feedbackModifier = ((t.o0_2) null).j(companion, Dimens.scaledDp(48, composer));
-        final class ThrottledFeedbackClick extends g9.j_2 implements f9.a_2 {
+        final class ThrottledFeedbackClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
             @Override
             public final Object q() {
                 FeedbackClick click = new FeedbackClick(context);
@@ -303,7 +303,7 @@ public final class MenuScreenKt {
                     click.q();
                 }
                 app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThrottledFeedbackClick() {
@@ -313,7 +313,7 @@ public final class MenuScreenKt {
         g1_2.a(new ThrottledFeedbackClick(), feedbackModifier, false, null, MenuScreenLambdas.feedbackIcon, composer, 24576, 12);
 
         p0.h_2 shareModifier = ((t.o0_2) null).j(companion, Dimens.scaledDp(48, composer));
-        final class ThrottledShareClick extends g9.j_2 implements f9.a_2 {
+        final class ThrottledShareClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
             @Override
             public final Object q() {
                 ShareClick click = new ShareClick(context);
@@ -321,7 +321,7 @@ public final class MenuScreenKt {
                     click.q();
                 }
                 app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThrottledShareClick() {
@@ -363,9 +363,9 @@ public final class MenuScreenKt {
         g9.h_2.b(0, modifierMaterialized5, new l2<>(composer), composer, 2058660585, -2137368960);
         p0.b_2 wrapAlignment = p0.a_2.a_3.d;
         v0_2 playScrollState;
-        if (g9.i_2.a(wrapAlignment, wrapAlignment)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(wrapAlignment, wrapAlignment)) {
             playScrollState = ((t.o0_2) null).h;
-        } else if (g9.i_2.a(wrapAlignment, topStart)) {
+        } else if (kotlin.jvm.internal.Intrinsics.areEqual(wrapAlignment, topStart)) {
             playScrollState = ((t.o0_2) null).i;
         } else {
             playScrollState = ((t.o0_2) null).b(wrapAlignment, false);
@@ -378,7 +378,7 @@ public final class MenuScreenKt {
         x.e_2 buttonShape = x.f_2.a(10);
         // The start button uses the same timestamp. A tap on any icon less than 300 ms earlier
         // drops the play tap, and the play tap still resets the window.
-        final class ThrottledPlayClick extends g9.j_2 implements f9.a_2 {
+        final class ThrottledPlayClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
             @Override
             public final Object q() {
                 PlayButtonAction action = new PlayButtonAction(navigator);
@@ -386,7 +386,7 @@ public final class MenuScreenKt {
                     action.q();
                 }
                 app.util.ClickDebounce.lastClickTime = System.currentTimeMillis();
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public ThrottledPlayClick() {
@@ -413,11 +413,11 @@ public final class MenuScreenKt {
             // Each close action only sets its own flag back to FALSE. It is rebuilt under the same
             // y-or-`defaults` rule as the open actions.
             if (settingsChanged || settingsClose == defaults) {
-                final class CloseSettings extends g9.j_2 implements f9.a_2 {
+                final class CloseSettings extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                     @Override
                     public final Object q() {
                         settingsOpen.setValue(Boolean.FALSE);
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CloseSettings() {
@@ -435,11 +435,11 @@ public final class MenuScreenKt {
             boolean languageCloseChanged = composer.y(languageOpen);
             Object languageClose = composer.Z();
             if (languageCloseChanged || languageClose == defaults) {
-                final class CloseLanguage extends g9.j_2 implements f9.a_2 {
+                final class CloseLanguage extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                     @Override
                     public final Object q() {
                         languageOpen.setValue(Boolean.FALSE);
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CloseLanguage() {
@@ -457,11 +457,11 @@ public final class MenuScreenKt {
             boolean themeCloseChanged = composer.y(themeOpen);
             Object themeCloseAction = composer.Z();
             if (themeCloseChanged || themeCloseAction == defaults) {
-                final class CloseTheme extends g9.j_2 implements f9.a_2 {
+                final class CloseTheme extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                     @Override
                     public final Object q() {
                         themeOpen.setValue(Boolean.FALSE);
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public CloseTheme() {
@@ -484,13 +484,13 @@ public final class MenuScreenKt {
         // navigator and passes changed with bit 0 set. Its second argument is read but not used.
         y1_2 scope = composer.S();
         if (scope != null) {
-            final class Recompose extends g9.j_2 implements f9.p_2 {
+            final class Recompose extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object o7, Object o8) {
                     e0.g_2 nextComposer = (e0.g_2) o7;
                     ((Number) o8).intValue();
                     MenuScreenKt.MenuScreen(navigator, nextComposer, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public Recompose() {

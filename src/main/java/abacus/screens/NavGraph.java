@@ -5,7 +5,7 @@ import app.navigation.screens.ScreenDestination;
 import collections.CollectionsKt;
 import collections.EmptyList;
 import helpers.Helpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;

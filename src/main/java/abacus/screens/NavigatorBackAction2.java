@@ -5,7 +5,7 @@ import app.navigation.Navigator;
 /**
  * Holds a navigator. Invoking the action calls goBack() on it, as the back control does.
  */
-public final class NavigatorBackAction2 extends g9.j_2 implements f9.a_2 {
+public final class NavigatorBackAction2 extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final Navigator navigator;
 
     public NavigatorBackAction2(Navigator navigator) {
@@ -16,6 +16,6 @@ public final class NavigatorBackAction2 extends g9.j_2 implements f9.a_2 {
     @Override
     public final Object q() {
         navigator.goBack();
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,10 +1,10 @@
 package abacus.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import navigation.Navigator;
 

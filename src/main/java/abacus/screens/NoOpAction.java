@@ -1,10 +1,10 @@
 package abacus.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared action that does nothing. The school screen uses it as its back handler, so a system back

@@ -3,9 +3,9 @@ package abacus.screens;
 import app.media.AnalyticsLogger;
 import app.media.SoundManager;
 import app.navigation.screens.AbacusMenuScreen;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import navigation.Navigator;
 
 /**

@@ -6,7 +6,7 @@ import composable.ComposableLambda;
 
 import compose.ComposeFunctions;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -14,8 +14,8 @@ import functions.Function3;
 
 import abacus.ui.Abacus;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import lazy.LazyItemScope;
 

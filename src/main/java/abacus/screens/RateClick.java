@@ -7,7 +7,7 @@ import com.melvilix.abacus.R;
 import app.media.AnalyticsLogger;
 import app.media.SoundManager;
 
-public final class RateClick extends g9.j_2 implements f9.a_2 {
+public final class RateClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final Context context;
 
     @Override
@@ -15,7 +15,7 @@ public final class RateClick extends g9.j_2 implements f9.a_2 {
         SoundManager.play(R.raw.click);
         AnalyticsLogger.logEvent("btn_rate");
         a0.h_2.p(context);
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public RateClick(Context context) {

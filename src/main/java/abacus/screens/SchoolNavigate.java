@@ -1,11 +1,11 @@
 package abacus.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passes the fixed school route name to the navigate callback. That string is the only link to the

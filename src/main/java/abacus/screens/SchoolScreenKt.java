@@ -20,15 +20,15 @@ import compose.ComposeFunctions;
 
 import abacus.ui.AbacusKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import abacus.ui.Abacus;
 import app.abacus.game.StandardDualRowAbacus;
 
-import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import layout.Arrangement;
 import layout.RowKt;

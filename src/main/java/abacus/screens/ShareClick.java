@@ -10,7 +10,7 @@ import app.media.AnalyticsLogger;
 import app.media.SoundManager;
 
 /** The menu's share icon: plays the click, logs btn_share and offers the app's store page to share. */
-public final class ShareClick extends g9.j_2 implements f9.a_2 {
+public final class ShareClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final Context context;
 
     @Override
@@ -21,7 +21,7 @@ public final class ShareClick extends g9.j_2 implements f9.a_2 {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, StoreLink.lagStoreLink(context.getPackageName()).toString());
         context.startActivity(Intent.createChooser(intent, null));
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ShareClick(Context context) {

@@ -4,8 +4,8 @@ import com.melvilix.abacus.R;
 
 import app.abacus.game.AbacusBase;
 
-public final class SorobanItem extends g9.j_2 implements f9.q_2 {
-    public final f9.l_2<String, v8.j_2> onNavigate;
+public final class SorobanItem extends kotlin.jvm.internal.Lambda implements f9.q_2 {
+    public final f9.l_2<String, kotlin.Unit> onNavigate;
     public final AbacusBase.Configuration style;
 
     /**
@@ -18,7 +18,7 @@ public final class SorobanItem extends g9.j_2 implements f9.q_2 {
         u.f_2 itemScope = (u.f_2) lazyScope;
         e0.g_2 composer = (e0.g_2) $composer;
         int changed = ((Number) intValue).intValue();
-        g9.i_2.e(itemScope, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 0x51) == 16 && composer.s()) {
             composer.e();
         } else {
@@ -27,7 +27,7 @@ public final class SorobanItem extends g9.j_2 implements f9.q_2 {
 
             l0.a_2 image = d5.a_2.I(composer, 1499319943, new BannerContent(style));
 
-            f9.l_2<String, v8.j_2> stringCallback = onNavigate;
+            f9.l_2<String, kotlin.Unit> stringCallback = onNavigate;
 
             // The navigation action is rebuilt only when y reports a new onNavigate or the stored
             // value is the default marker. Otherwise the stored one is reused.
@@ -43,7 +43,7 @@ public final class SorobanItem extends g9.j_2 implements f9.q_2 {
 
             AbacusScreensKt.MenuCard(title, subtitle, image, (f9.a_2) action, composer, 0x180);
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public SorobanItem(int i, AbacusBase.Configuration style, f9.l_2 onNavigate) {

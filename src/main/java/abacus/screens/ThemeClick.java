@@ -7,7 +7,7 @@ import app.events.j1_2;
 import app.media.AnalyticsLogger;
 import app.media.SoundManager;
 
-public final class ThemeClick extends g9.j_2 implements f9.a_2 {
+public final class ThemeClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final j1_2<Boolean> themeOpen;
 
     @Override
@@ -15,7 +15,7 @@ public final class ThemeClick extends g9.j_2 implements f9.a_2 {
         SoundManager.play(R.raw.click);
         AnalyticsLogger.logEvent("btn_theme");
         themeOpen.setValue(Boolean.TRUE);
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ThemeClick(j1_2<Boolean> themeOpen) {

@@ -15,7 +15,7 @@ import abacus.ui.AbacusKt;
  * Draws the upper bead row as one AbacusColumn per entry of abacus.topColumns, in list order. The
  * spacing field receives the tile size computed in drawAbacus.
  */
-public final class UpperRowContent extends g9.j_2 implements f9.q_2 {
+public final class UpperRowContent extends kotlin.jvm.internal.Lambda implements f9.q_2 {
     public final DualRowAbacus abacus;
     public final float spacing;
 
@@ -30,7 +30,7 @@ public final class UpperRowContent extends g9.j_2 implements f9.q_2 {
         t.m_2 constraintsScope = (t.m_2) o;
         e0.g_2 composer = (e0.g_2) o1;
         int num = ((Number) o2).intValue();
-        g9.i_2.e(constraintsScope, "$this$BoxWithConstraints");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
         if ((num & 0x51) == 16 && composer.s()) {
             composer.e();
         } else {
@@ -75,6 +75,6 @@ public final class UpperRowContent extends g9.j_2 implements f9.q_2 {
             composer.u();
             composer.u();
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import app.events.j1_2;
 import app.events.n1_2;
 import f9.Function0;
 import f9.Function3;
-import g9.Intrinsics;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * List item for the active bead color row. textColor only reaches ColorSettingItem; the click

@@ -5,8 +5,8 @@ import a0.h1_2;
 import app.theme.AppColors;
 import app.theme.Dimens;
 import f9.Function2;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless back icon shared through INSTANCE. Unlike RestartIcon and CancelIcon it builds no

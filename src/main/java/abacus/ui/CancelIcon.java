@@ -6,8 +6,8 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.events.r1;
 import f9.Function2;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Cancel icon built once and cached in androidx.compose.ui.platform.d0_2.t, labelled close and

@@ -10,14 +10,14 @@ import com.melvilix.abacus.R;
  * Plays the click sound and logs "btn_challenge_mode" before passing $onSelect a new GameConfig
  * built from 3 and 16 and the chosen theme.
  */
-public final class ChallengeModeClick extends g9.j_2 implements f9.a_2 {
+public final class ChallengeModeClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final AbacusBase.GameConfig.Theme $config;
-    public final f9.l_2<AbacusBase.GameConfig, v8.j_2> $onSelect;
+    public final f9.l_2<AbacusBase.GameConfig, kotlin.Unit> $onSelect;
     public final boolean $withHints;
 
-    public ChallengeModeClick(f9.l_2<? super AbacusBase.GameConfig, v8.j_2> onSelect, boolean z, AbacusBase.GameConfig.Theme theme) {
+    public ChallengeModeClick(f9.l_2<? super AbacusBase.GameConfig, kotlin.Unit> onSelect, boolean z, AbacusBase.GameConfig.Theme theme) {
         super(0);
-        this.$onSelect = (f9.l_2<AbacusBase.GameConfig, v8.j_2>) onSelect;
+        this.$onSelect = (f9.l_2<AbacusBase.GameConfig, kotlin.Unit>) onSelect;
         this.$withHints = z;
         this.$config = theme;
     }
@@ -28,6 +28,6 @@ public final class ChallengeModeClick extends g9.j_2 implements f9.a_2 {
         AnalyticsLogger.logSelectContent("btn_challenge_mode");
         // The second argument is always true here, and $withHints fills the third.
         this.$onSelect.S(new AbacusBase.GameConfig(3, true, this.$withHints, this.$config, 16));
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,9 @@ import app.media.DataStoreManager;
 import app.media.SoundManager;
 import com.melvilix.abacus.R;
 import f9.Function0;
-import g9.Lambda;
+import kotlin.jvm.internal.Lambda;
 import v8.Pair;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for one language option. The click sound plays first, then a

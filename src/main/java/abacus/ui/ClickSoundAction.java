@@ -8,10 +8,10 @@ import com.melvilix.abacus.R;
  * Plays the click sound before running the wrapped action, so the sound starts even if that action
  * throws.
  */
-public final class ClickSoundAction extends g9.j_2 implements f9.a_2 {
-    public final f9.a_2<v8.j_2> $onClick;
+public final class ClickSoundAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
+    public final f9.a_2<kotlin.Unit> $onClick;
 
-    public ClickSoundAction(f9.a_2<v8.j_2> function0) {
+    public ClickSoundAction(f9.a_2<kotlin.Unit> function0) {
         super(0);
         this.$onClick = function0;
     }
@@ -20,6 +20,6 @@ public final class ClickSoundAction extends g9.j_2 implements f9.a_2 {
     public final Object q() {
         SoundManager.playSound(R.raw.click);
         this.$onClick.q();
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

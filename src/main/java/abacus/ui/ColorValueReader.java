@@ -1,8 +1,8 @@
 package abacus.ui;
 
 import f9.Function1;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Color callback for PracticeScreenContent; the cast throws if the argument is not a u0.t_2.

@@ -7,15 +7,15 @@ import app.util.ClickDebounce;
  * Shares ClickDebounce.lastClickTime with the other debounced clicks, so a recent click on any of
  * them also suppresses this one.
  */
-public final class DebouncedPractiseModeClick extends g9.j_2 implements f9.a_2 {
+public final class DebouncedPractiseModeClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final AbacusBase.GameConfig.Theme $config;
-    public final f9.l_2<AbacusBase.GameConfig, v8.j_2> $onSelect;
+    public final f9.l_2<AbacusBase.GameConfig, kotlin.Unit> $onSelect;
     public final boolean $withHints;
     public final boolean $withTimer;
 
-    public DebouncedPractiseModeClick(f9.l_2<? super AbacusBase.GameConfig, v8.j_2> onSelect, boolean z, boolean z2, AbacusBase.GameConfig.Theme theme) {
+    public DebouncedPractiseModeClick(f9.l_2<? super AbacusBase.GameConfig, kotlin.Unit> onSelect, boolean z, boolean z2, AbacusBase.GameConfig.Theme theme) {
         super(0);
-        this.$onSelect = (f9.l_2<AbacusBase.GameConfig, v8.j_2>) onSelect;
+        this.$onSelect = (f9.l_2<AbacusBase.GameConfig, kotlin.Unit>) onSelect;
         this.$withHints = z;
         this.$withTimer = z2;
         this.$config = theme;
@@ -31,6 +31,6 @@ public final class DebouncedPractiseModeClick extends g9.j_2 implements f9.a_2 {
         // The time is recorded even for ignored clicks, so tapping every 200 ms never gets
         // through.
         ClickDebounce.lastClickTime = System.currentTimeMillis();
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package abacus.ui;
 
 /**
- * Runs the wrapped action, then always returns v8.j_2.a, dropping whatever it returned.
+ * Runs the wrapped action, then always returns kotlin.Unit.INSTANCE, dropping whatever it returned.
  */
-public final class DelegatingAction extends g9.j_2 implements f9.a_2 {
+public final class DelegatingAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final f9.a_2 $onClick;
 
     public DelegatingAction(f9.a_2 function0) {
@@ -14,6 +14,6 @@ public final class DelegatingAction extends g9.j_2 implements f9.a_2 {
     @Override
     public final Object q() {
         this.$onClick.q();
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

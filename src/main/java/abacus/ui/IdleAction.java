@@ -3,7 +3,7 @@ package abacus.ui;
 /**
  * Does nothing when invoked; callers can reuse the shared INSTANCE.
  */
-public final class IdleAction extends g9.j_2 implements f9.a_2 {
+public final class IdleAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public static final IdleAction INSTANCE = new IdleAction();
 
     public IdleAction() {
@@ -12,6 +12,6 @@ public final class IdleAction extends g9.j_2 implements f9.a_2 {
 
     @Override
     public final Object q() {
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

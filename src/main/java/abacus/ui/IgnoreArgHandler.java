@@ -6,7 +6,7 @@ import app.ui.colorpicker.ColorPicker;
  * Casts the argument to ColorPicker and otherwise ignores it; any other type throws
  * ClassCastException.
  */
-public final class IgnoreArgHandler extends g9.j_2 implements f9.l_2 {
+public final class IgnoreArgHandler extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public static final IgnoreArgHandler INSTANCE = new IgnoreArgHandler();
 
     public IgnoreArgHandler() {
@@ -16,7 +16,7 @@ public final class IgnoreArgHandler extends g9.j_2 implements f9.l_2 {
     @Override
     public final Object S(Object o) {
         ColorPicker it = (ColorPicker) o;
-        g9.i_2.e(it, "it");
-        return v8.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

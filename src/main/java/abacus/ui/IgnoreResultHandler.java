@@ -6,7 +6,7 @@ import app.abacus.game.AbacusBase;
  * Casts the argument to GameConfig and otherwise ignores it; any other type throws
  * ClassCastException.
  */
-public final class IgnoreResultHandler extends g9.j_2 implements f9.l_2 {
+public final class IgnoreResultHandler extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public static final IgnoreResultHandler INSTANCE = new IgnoreResultHandler();
 
     public IgnoreResultHandler() {
@@ -16,7 +16,7 @@ public final class IgnoreResultHandler extends g9.j_2 implements f9.l_2 {
     @Override
     public final Object S(Object o) {
         AbacusBase.GameConfig it = (AbacusBase.GameConfig) o;
-        g9.i_2.e(it, "it");
-        return v8.j_2.a;
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package abacus.ui;
 /**
  * Ignores its value; unboxing throws only for a null or non-Number argument.
  */
-public final class IntIgnoreHandler extends g9.j_2 implements f9.l_2 {
+public final class IntIgnoreHandler extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public static final IntIgnoreHandler INSTANCE = new IntIgnoreHandler();
 
     public IntIgnoreHandler() {
@@ -13,6 +13,6 @@ public final class IntIgnoreHandler extends g9.j_2 implements f9.l_2 {
     @Override
     public final Object S(Object o) {
         ((Number) o).intValue();
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

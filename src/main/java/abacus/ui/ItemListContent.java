@@ -8,7 +8,7 @@ import java.util.List;
  * Adds one list entry per pair in $items, in list order; an empty list adds nothing. Every entry
  * shares the same text state, scope and settings.
  */
-public final class ItemListContent extends g9.j_2 implements f9.l_2 {
+public final class ItemListContent extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public final List<v8.e_2<String, Integer>> $items;
     public final p9.a0_2 $scope;
     public final DataStoreManager $settings;
@@ -25,10 +25,10 @@ public final class ItemListContent extends g9.j_2 implements f9.l_2 {
     @Override
     public final Object S(Object o) {
         u.f0_2 LazyColumn = (u.f0_2) o;
-        g9.i_2.e(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         for (v8.e_2<String, Integer> pair : this.$items) {
             LazyColumn.a(null, null, d5.a_2.J(-1997375781, new LocalizedButtonItem(pair, this.$text$delegate, this.$scope, this.$settings), true));
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

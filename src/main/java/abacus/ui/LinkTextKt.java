@@ -15,9 +15,9 @@ public final class LinkTextKt {
     public static final void AnnotatedLinkText(p0.h_2 modifier, String fullText, List<String> linkText, long textColor,
             u1.o_2 fontWeight, a2.e_2 textDecoration, List<String> hyperlinks, long fontSize, e0.g_2 composer,
             int changed, int defaults) {
-        g9.i_2.e(fullText, "fullText");
-        g9.i_2.e(linkText, "linkText");
-        g9.i_2.e(hyperlinks, "hyperlinks");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(fullText, "fullText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(linkText, "linkText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(hyperlinks, "hyperlinks");
         e0.h_2 restartComposer = composer.p(1189186209);
         p0.h_2 modifier2;
         // Each set bit in defaults swaps an argument for its fallback: 1 modifier, 8 textColor,
@@ -71,7 +71,7 @@ public final class LinkTextKt {
             p1.o_2 linkStyle = new p1.o_2(textColor, fontSize, fontWeight2, null, null, null, null, 0L, null, null, null, 0L, textDecoration2, null, 12280);
             spanStyles.add(new p1.a_2(linkStyle, start, end, ""));
             String url = hyperlinks.get(index);
-            g9.i_2.e(url, "annotation");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "annotation");
             // The hyperlink is stored under "URL", the same tag the click handler looks up.
             annotations.add(new p1.a_2(url, start, end, "URL"));
             index = nextIndex;
@@ -83,7 +83,7 @@ public final class LinkTextKt {
         int length = fullText.length();
         spanStyles.add(new p1.a_2(baseStyle, 0, length, ""));
         String text = builder.toString();
-        g9.i_2.d(text, "text.toString()");
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "text.toString()");
         ArrayList<p1.b_2.a_2<p1.o_2>> spanRanges = new ArrayList<>(spanStyles.size());
         int size = spanStyles.size();
         for (int i = 0; i < size; i++) {
@@ -102,7 +102,7 @@ public final class LinkTextKt {
         p1.b_2 annotatedText = new p1.b_2(text, spanRanges, paragraphRanges, annotationRanges);
         w1_2 uriHandler = (w1_2) restartComposer.B(androidx.compose.ui.platform.s0_2.n_3);
         // Opens the hyperlink annotated at the clicked offset.
-        final class OnTextClick extends g9.j_2 implements f9.l_2 {
+        final class OnTextClick extends kotlin.jvm.internal.Lambda implements f9.l_2 {
             @Override
             public final Object S(Object o) {
                 int offset = ((Number) o).intValue();
@@ -112,7 +112,7 @@ public final class LinkTextKt {
                     // for that span.
                     uriHandler.a((String) range.a);
                 }
-                return v8.j_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             public OnTextClick() {
@@ -126,7 +126,7 @@ public final class LinkTextKt {
             u1.o_2 weight = fontWeight2;
             a2.e_2 decoration = textDecoration2;
             long textSize = fontSize;
-            final class RestartGroup extends g9.j_2 implements f9.p_2 {
+            final class RestartGroup extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object o, Object o1) {
                     e0.g_2 nextComposer = (e0.g_2) o;
@@ -134,7 +134,7 @@ public final class LinkTextKt {
                     // Rerun with the values resolved above; defaults is passed unchanged, so
                     // flagged arguments resolve to the same fallbacks again.
                     LinkTextKt.AnnotatedLinkText(resolvedModifier, fullText, linkText, color, weight, decoration, hyperlinks, textSize, nextComposer, changed | 1, defaults);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public RestartGroup() {

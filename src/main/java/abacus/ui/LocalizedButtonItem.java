@@ -7,10 +7,10 @@ import app.media.LocaleManager;
 import app.events.n1_2;
 import app.events.x2_2;
 import f9.Function3;
-import g9.Intrinsics;
-import g9.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import v8.Pair;
-import v8.Unit;
+import kotlin.Unit;
 
 /**
  * List item for one language option. labelResource.first is the option's key, compared with

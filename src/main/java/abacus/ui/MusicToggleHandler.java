@@ -6,7 +6,7 @@ import app.media.DataStoreManager;
  * Unboxes the new music flag and hands it, wrapped in SetMusicJob, to $scope; a null argument
  * throws on unboxing.
  */
-public final class MusicToggleHandler extends g9.j_2 implements f9.l_2 {
+public final class MusicToggleHandler extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public final p9.a0_2 $scope;
     public final DataStoreManager $settings;
 
@@ -20,6 +20,6 @@ public final class MusicToggleHandler extends g9.j_2 implements f9.l_2 {
     public final Object S(Object o) {
         boolean z = (Boolean) o;
         d5.a_2.q0(this.$scope, null, 0, new SettingsToggleJob1(this.$settings, z), 3);
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

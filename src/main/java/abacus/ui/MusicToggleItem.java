@@ -11,7 +11,7 @@ import com.melvilix.abacus.R;
  * Music toggle entry whose label follows the context held by LocaleManager, with the composition's
  * own context as fallback.
  */
-public final class MusicToggleItem extends g9.j_2 implements f9.q_2 {
+public final class MusicToggleItem extends kotlin.jvm.internal.Lambda implements f9.q_2 {
     public final DataStoreManager $settings;
     public final p9.a0_2 $scope;
 
@@ -26,7 +26,7 @@ public final class MusicToggleItem extends g9.j_2 implements f9.q_2 {
         u.f_2 item = (u.f_2) o;
         e0.g_2 composer = (e0.g_2) o1;
         int i = ((Number) o2).intValue();
-        g9.i_2.e(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skip when the inputs are unchanged and the composer allows skipping.
         if ((i & 0x51) == 16 && composer.s()) {
             composer.e();
@@ -34,7 +34,7 @@ public final class MusicToggleItem extends g9.j_2 implements f9.q_2 {
             composer.f(1425907300);
             e0.n1_2 localeState = LocaleManager.localeState$delegate;
             Context context = (Context) composer.B(androidx.compose.ui.platform.y_2.b_4);
-            g9.i_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Context context2 = (Context) LocaleManager.localeState$delegate.getValue();
             String string;
             // The ambient context supplies the label when no locale context is set or it yields
@@ -42,12 +42,12 @@ public final class MusicToggleItem extends g9.j_2 implements f9.q_2 {
             if (context2 == null || (string = context2.getString(R.string.music)) == null) {
                 string = context.getString(R.string.music);
             }
-            g9.i_2.d(string, "localizedContext.value?.… context.getString(resId)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(string, "localizedContext.value?.… context.getString(resId)");
             composer.u();
             // Toggle changes go through MusicToggleHandler, which writes the new value via
             // $settings.
             SettingsDialogsKt.ToggleItem(string, d5.a_2.E(this.$settings.music, Boolean.TRUE, null, composer, 2), new MusicToggleHandler(this.$settings, this.$scope), composer, 0);
         }
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

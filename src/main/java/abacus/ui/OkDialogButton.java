@@ -9,9 +9,9 @@ import app.theme.Dimens;
 import com.melvilix.abacus.R;
 import app.events.n1_2;
 import f9.Function3;
-import g9.Intrinsics;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Button content showing the localized OK label; stateless and shared through INSTANCE. OkButton

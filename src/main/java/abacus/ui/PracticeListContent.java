@@ -3,9 +3,9 @@ package abacus.ui;
 import app.abacus.game.AbacusPart;
 import app.events.j1_2;
 import f9.Function1;
-import g9.Intrinsics;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Fills the LazyColumn with four rows in fixed order. Every row shares beadColorState and

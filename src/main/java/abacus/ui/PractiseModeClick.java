@@ -10,15 +10,15 @@ import com.melvilix.abacus.R;
  * Plays the click sound and logs "btn_practise_mode" before passing $onSelect a new GameConfig
  * with fixed 2 and 16 plus the chosen hint, timer and theme values.
  */
-public final class PractiseModeClick extends g9.j_2 implements f9.a_2 {
+public final class PractiseModeClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final AbacusBase.GameConfig.Theme $config;
-    public final f9.l_2<AbacusBase.GameConfig, v8.j_2> $onSelect;
+    public final f9.l_2<AbacusBase.GameConfig, kotlin.Unit> $onSelect;
     public final boolean $withHints;
     public final boolean $withTimer;
 
-    public PractiseModeClick(f9.l_2<? super AbacusBase.GameConfig, v8.j_2> onSelect, boolean z, boolean z2, AbacusBase.GameConfig.Theme theme) {
+    public PractiseModeClick(f9.l_2<? super AbacusBase.GameConfig, kotlin.Unit> onSelect, boolean z, boolean z2, AbacusBase.GameConfig.Theme theme) {
         super(0);
-        this.$onSelect = (f9.l_2<AbacusBase.GameConfig, v8.j_2>) onSelect;
+        this.$onSelect = (f9.l_2<AbacusBase.GameConfig, kotlin.Unit>) onSelect;
         this.$withHints = z;
         this.$withTimer = z2;
         this.$config = theme;
@@ -29,6 +29,6 @@ public final class PractiseModeClick extends g9.j_2 implements f9.a_2 {
         SoundManager.playSound(R.raw.click);
         AnalyticsLogger.logSelectContent("btn_practise_mode");
         this.$onSelect.S(new AbacusBase.GameConfig(2, this.$withHints, this.$withTimer, this.$config, 16));
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

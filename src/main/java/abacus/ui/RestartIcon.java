@@ -6,8 +6,8 @@ import app.theme.AppColors;
 import app.theme.Dimens;
 import app.events.r1;
 import f9.Function2;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Restart icon whose vector is built on first draw and then kept in q6.a_2.t for every later

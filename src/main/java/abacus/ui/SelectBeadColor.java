@@ -3,8 +3,8 @@ package abacus.ui;
 import app.abacus.game.AbacusPart;
 import app.events.j1_2;
 import f9.Function0;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler for the active bead color row. The edited part is set to ABACUS_A_BEAD before

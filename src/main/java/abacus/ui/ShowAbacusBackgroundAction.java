@@ -6,7 +6,7 @@ import app.abacus.game.AbacusPart;
  * Sets the part to ABACUS_BG first, so it is already in place when setDialogVisible sets the flag
  * in $soundEnabled$delegate to true.
  */
-public final class ShowAbacusBackgroundAction extends g9.j_2 implements f9.a_2 {
+public final class ShowAbacusBackgroundAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final e0.j1_2<AbacusPart> $background$delegate;
     public final e0.j1_2<Boolean> $soundEnabled$delegate;
 
@@ -20,6 +20,6 @@ public final class ShowAbacusBackgroundAction extends g9.j_2 implements f9.a_2 {
     public final Object q() {
         this.$background$delegate.setValue(AbacusPart.ABACUS_BG);
         SettingsDialogsKt.setDialogVisible(this.$soundEnabled$delegate, true);
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

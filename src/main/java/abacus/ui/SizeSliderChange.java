@@ -3,7 +3,7 @@ package abacus.ui;
 import app.events.j1_2;
 
 /** The size dialog's slider moved: the size shown follows it. */
-public final class SizeSliderChange extends g9.j_2 implements f9.l_2 {
+public final class SizeSliderChange extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public final j1_2<Float> size;
 
     public SizeSliderChange(j1_2<Float> size) {
@@ -14,6 +14,6 @@ public final class SizeSliderChange extends g9.j_2 implements f9.l_2 {
     @Override
     public final Object S(Object value) {
         size.setValue(((Number) value).floatValue());
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

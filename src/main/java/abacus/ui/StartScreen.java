@@ -1,8 +1,8 @@
 package abacus.ui;
 
 import f9.Function2;
-import g9.Lambda;
-import v8.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Stateless screen lambda passing the StartScreenAction singleton to StartScreenContent; nothing

@@ -37,11 +37,11 @@ public final class SwitchRowKt {
      * Both toggles and all four colours are read from DataStoreManager. Each button's click
      * handler receives them, with the colours bundled as ModeConfig.Mode.Colors.
      */
-    public static final void ModeSelectionDialog(final f9.l_2<? super ModeConfig.Mode, v8.j_2> onModeSelected,
-            final f9.a_2<v8.j_2> onClose, e0.g_2 composer, final int changed) {
+    public static final void ModeSelectionDialog(final f9.l_2<? super ModeConfig.Mode, kotlin.Unit> onModeSelected,
+            final f9.a_2<kotlin.Unit> onClose, e0.g_2 composer, final int changed) {
         int dirty = changed;
-        g9.i_2.e(onModeSelected, "onModeSelected");
-        g9.i_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onModeSelected, "onModeSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         // The key passed to p identifies this function's group and must stay fixed. The group is
         // closed by the S() call at the end.
         e0.h_2 comp = composer.p(-746983589);
@@ -89,7 +89,7 @@ public final class SwitchRowKt {
             comp.f(1425907300);
             n1_2 localizedHolder = LocaleManager.localizedContext;
             Context context = (Context) comp.B(localContext);
-            g9.i_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Context localizedContext = (Context) LocaleManager.localizedContext.getValue();
             String title;
             // Prefers the context held by LocaleManager so the title follows the chosen app
@@ -99,16 +99,16 @@ public final class SwitchRowKt {
                     || (title = localizedContext.getString(com.melvilix.abacus.R.string.choose_mode)) == null) {
                 title = context.getString(com.melvilix.abacus.R.string.choose_mode);
             }
-            g9.i_2.d(title, "localizedContext.value?.\u2026 context.getString(resId)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "localizedContext.value?.\u2026 context.getString(resId)");
             comp.P(false);
-            final class ModeDialogContent extends g9.j_2 implements f9.p_2 {
+            final class ModeDialogContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     if ((((Number) changedArg).intValue() & 0xb) == 2 && inner.s()) {
                         inner.e();
                     } else {
-                        f9.l_2<? super ModeConfig.Mode, v8.j_2> select = onModeSelected;
+                        f9.l_2<? super ModeConfig.Mode, kotlin.Unit> select = onModeSelected;
                         boolean first = firstEnabled;
                         boolean second = secondOn;
                         ModeConfig.Mode.Colors modeColors = colors;
@@ -312,7 +312,7 @@ public final class SwitchRowKt {
                         inner.u();
                         inner.u();
                     }
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ModeDialogContent() {
@@ -331,7 +331,7 @@ public final class SwitchRowKt {
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
             // Re-invokes this composable when its restart scope is recomposed.
-            final class ModeDialogRecompose extends g9.j_2 implements f9.p_2 {
+            final class ModeDialogRecompose extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -339,7 +339,7 @@ public final class SwitchRowKt {
                     // Passing changed | 1 sets bit 0. The skip test masks that bit in, so a rerun
                     // from this scope always rebuilds the body rather than skipping it.
                     SwitchRowKt.ModeSelectionDialog(onModeSelected, onClose, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ModeDialogRecompose() {
@@ -355,10 +355,10 @@ public final class SwitchRowKt {
      * by selected. The click wrapper is cached and rebuilt only when onClick changes.
      */
     public static final void OptionItem(final String title, final boolean selected,
-            final f9.a_2<v8.j_2> onClick, e0.g_2 composer, final int changed) {
+            final f9.a_2<kotlin.Unit> onClick, e0.g_2 composer, final int changed) {
         int dirty = changed;
-        g9.i_2.e(title, "title");
-        g9.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 comp = composer.p(-780359064);
         if ((changed & 0xe) == 0) {
             dirty = (comp.y(title) ? 4 : 2) | changed;
@@ -379,11 +379,11 @@ public final class SwitchRowKt {
             boolean clickChanged = comp.y(onClick);
             Object remembered = comp.Z();
             if (clickChanged || remembered == e0.g_2.a_2.a) {
-                final class OptionOnClick extends g9.j_2 implements f9.a_2 {
+                final class OptionOnClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                     @Override
                     public final Object q() {
                         onClick.q();
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public OptionOnClick() {
@@ -432,13 +432,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class OptionRecompose extends g9.j_2 implements f9.p_2 {
+            final class OptionRecompose extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.OptionItem(title, selected, onClick, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public OptionRecompose() {
@@ -453,10 +453,10 @@ public final class SwitchRowKt {
      * Lets the user pick a size from 1 to 12 with a slider. onSizeSelected is called only from the
      * confirm button, and the picked value lives only while this dialog stays in composition.
      */
-    public static final void SizeSelectionDialog(final f9.l_2<? super Integer, v8.j_2> onSizeSelected,
-            final f9.a_2<v8.j_2> onClose, e0.g_2 composer, final int changed) {
-        g9.i_2.e(onSizeSelected, "onSizeSelected");
-        g9.i_2.e(onClose, "onClose");
+    public static final void SizeSelectionDialog(final f9.l_2<? super Integer, kotlin.Unit> onSizeSelected,
+            final f9.a_2<kotlin.Unit> onClose, e0.g_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSizeSelected, "onSizeSelected");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         e0.h_2 comp = composer.p(-764961557);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -484,16 +484,16 @@ public final class SwitchRowKt {
             comp.f(1425907300);
             n1_2 localizedHolder = LocaleManager.localizedContext;
             Context context = (Context) comp.B(androidx.compose.ui.platform.y_2.b_4);
-            g9.i_2.e(context, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
             Context localizedContext = (Context) LocaleManager.localizedContext.getValue();
             String title;
             if (localizedContext == null
                     || (title = localizedContext.getString(com.melvilix.abacus.R.string.customized)) == null) {
                 title = context.getString(com.melvilix.abacus.R.string.customized);
             }
-            g9.i_2.d(title, "localizedContext.value?.\u2026 context.getString(resId)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "localizedContext.value?.\u2026 context.getString(resId)");
             comp.P(false);
-            final class SizeDialogContent extends g9.j_2 implements f9.p_2 {
+            final class SizeDialogContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -502,7 +502,7 @@ public final class SwitchRowKt {
                     } else {
                         p0.h_2.a_2 base = p0.h_2.a_2.r;
                         p0.h_2 columnModifier = d5.a_2.F0(base, Dimens.dp(10, inner));
-                        f9.l_2<? super Integer, v8.j_2> select = onSizeSelected;
+                        f9.l_2<? super Integer, kotlin.Unit> select = onSizeSelected;
                         j1_2<Float> size = sizeState;
                         inner.f(-483455358);
                         i1.u_2 columnPolicy = ((t.o_2) null).a(((t.c_2) null).c, p0.a_2.a_3.i, inner);
@@ -570,14 +570,14 @@ public final class SwitchRowKt {
                         inner.f(1425907300);
                         n1_2 localizedHolder1 = LocaleManager.localizedContext;
                         Context context1 = (Context) inner.B(androidx.compose.ui.platform.y_2.b_4);
-                        g9.i_2.e(context1, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context1, "context");
                         Context localizedContext1 = (Context) LocaleManager.localizedContext.getValue();
                         String sizeLabel;
                         if (localizedContext1 == null
                                 || (sizeLabel = localizedContext1.getString(com.melvilix.abacus.R.string.size)) == null) {
                             sizeLabel = context1.getString(com.melvilix.abacus.R.string.size);
                         }
-                        g9.i_2.d(sizeLabel, "localizedContext.value?.\u2026 context.getString(resId)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(sizeLabel, "localizedContext.value?.\u2026 context.getString(resId)");
                         inner.u();
                         // The label truncates the float: a slider value of 7.6 is shown as the
                         // size label followed by ": 7".
@@ -676,7 +676,7 @@ public final class SwitchRowKt {
                         sliderComposer.u();
                         sliderComposer.u();
                     }
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SizeDialogContent() {
@@ -688,13 +688,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class SizeDialogRecomposeOuter extends g9.j_2 implements f9.p_2 {
+            final class SizeDialogRecomposeOuter extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.SizeSelectionDialog(onSizeSelected, onClose, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SizeDialogRecomposeOuter() {
@@ -709,11 +709,11 @@ public final class SwitchRowKt {
      * A row with the title and a 24 from Dimens.dp circle filled with color, outlined with width 1
      * in u0.t_2.b. As in OptionItem, only a change of onClick rebuilds the click wrapper.
      */
-    public static final void ColorSettingItem(final String title, final long color, final f9.a_2<v8.j_2> onClick,
+    public static final void ColorSettingItem(final String title, final long color, final f9.a_2<kotlin.Unit> onClick,
             e0.g_2 composer, final int changed) {
         int dirty = changed;
-        g9.i_2.e(title, "title");
-        g9.i_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         e0.h_2 comp = composer.p(-126358724);
         if ((changed & 0xe) == 0) {
             dirty = (comp.y(title) ? 4 : 2) | changed;
@@ -732,11 +732,11 @@ public final class SwitchRowKt {
             boolean clickChanged = comp.y(onClick);
             Object remembered = comp.Z();
             if (clickChanged || remembered == e0.g_2.a_2.a) {
-                final class ColorSettingRecompose extends g9.j_2 implements f9.a_2 {
+                final class ColorSettingRecompose extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                     @Override
                     public final Object q() {
                         onClick.q();
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ColorSettingRecompose() {
@@ -789,13 +789,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class ColorSettingRecomposeOuter extends g9.j_2 implements f9.p_2 {
+            final class ColorSettingRecomposeOuter extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.ColorSettingItem(title, color, onClick, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ColorSettingRecomposeOuter() {
@@ -812,13 +812,13 @@ public final class SwitchRowKt {
      */
     public static final void ToggleItem(final String title,
             final x2_2<Boolean> enabled,
-            final f9.l_2<? super Boolean, v8.j_2> onCheckedChange,
+            final f9.l_2<? super Boolean, kotlin.Unit> onCheckedChange,
             e0.g_2 composer,
             final int changed) {
         int dirty = changed;
-        g9.i_2.e(title, "title");
-        g9.i_2.e(enabled, "enabled");
-        g9.i_2.e(onCheckedChange, "onCheckedChange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(enabled, "enabled");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCheckedChange, "onCheckedChange");
         e0.h_2 comp = composer.p(790088148);
         if ((changed & 0xe) == 0) {
             dirty = (comp.y(title) ? 4 : 2) | changed;
@@ -838,14 +838,14 @@ public final class SwitchRowKt {
             boolean keysChanged = comp.y(onCheckedChange) | comp.y(enabled);
             Object remembered = comp.Z();
             if (keysChanged || remembered == e0.g_2.a_2.a) {
-                final class ToggleItemOnClick extends g9.j_2 implements f9.a_2 {
+                final class ToggleItemOnClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                     @Override
                     public final Object q() {
                         SoundPlayer.play(com.melvilix.abacus.R.raw.click);
                         // Because the value is read at click time, a change of the value alone
                         // does not rebuild the handler; only a new holder or a new callback does.
                         onCheckedChange.S(!(Boolean) enabled.getValue());
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ToggleItemOnClick() {
@@ -894,13 +894,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class ToggleItemRecompose extends g9.j_2 implements f9.p_2 {
+            final class ToggleItemRecompose extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.ToggleItem(title, enabled, onCheckedChange, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ToggleItemRecompose() {
@@ -916,11 +916,11 @@ public final class SwitchRowKt {
      * button. onClose goes straight to DialogSurface, which calls it from the scrim and from its
      * own sound-and-close wrapper.
      */
-    public static final void ColorPickerDialog(final f9.l_2<? super u0.t_2, v8.j_2> onColorPicked,
-            final f9.a_2<v8.j_2> onClose,
+    public static final void ColorPickerDialog(final f9.l_2<? super u0.t_2, kotlin.Unit> onColorPicked,
+            final f9.a_2<kotlin.Unit> onClose,
             e0.g_2 composer, final int changed) {
-        g9.i_2.e(onColorPicked, "onColorPicked");
-        g9.i_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onColorPicked, "onColorPicked");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         e0.h_2 comp = composer.p(-392766740);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -934,7 +934,7 @@ public final class SwitchRowKt {
         if ((dirty & 0x5b) == 18 && comp.s()) {
             comp.e();
         } else {
-            final class ColorPickerContent extends g9.j_2 implements f9.p_2 {
+            final class ColorPickerContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -943,7 +943,7 @@ public final class SwitchRowKt {
                     } else {
                         p0.h_2.a_2 base = p0.h_2.a_2.r;
                         p0.h_2 fillSize = ((t.o0_2) null).f(base);
-                        f9.l_2<? super u0.t_2, v8.j_2> pick = onColorPicked;
+                        f9.l_2<? super u0.t_2, kotlin.Unit> pick = onColorPicked;
                         inner.f(-483455358);
                         i1.u_2 columnPolicy = ((t.o_2) null).a(((t.c_2) null).c, p0.a_2.a_3.i, inner);
                         inner.f(-1323940314);
@@ -1009,7 +1009,7 @@ public final class SwitchRowKt {
                         inner.u();
                         inner.u();
                     }
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ColorPickerContent() {
@@ -1024,13 +1024,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class ColorPickerRecomposeOuter extends g9.j_2 implements f9.p_2 {
+            final class ColorPickerRecomposeOuter extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.ColorPickerDialog(onColorPicked, onClose, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ColorPickerRecomposeOuter() {
@@ -1045,8 +1045,8 @@ public final class SwitchRowKt {
      * Lists the app languages. The current choice comes from the stored language, and a scope kept
      * across passes is handed to the list content.
      */
-    public static final void LanguageDialog(final f9.a_2<v8.j_2> onClose, e0.g_2 composer, final int changed) {
-        g9.i_2.e(onClose, "onClose");
+    public static final void LanguageDialog(final f9.a_2<kotlin.Unit> onClose, e0.g_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         e0.h_2 comp = composer.p(-1674040068);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1078,16 +1078,16 @@ public final class SwitchRowKt {
             comp.f(1425907300);
             n1_2 localizedHolder = LocaleManager.localizedContext;
             Context context1 = (Context) comp.B(localContext);
-            g9.i_2.e(context1, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context1, "context");
             Context localizedContext = (Context) LocaleManager.localizedContext.getValue();
             String title;
             if (localizedContext == null
                     || (title = localizedContext.getString(com.melvilix.abacus.R.string.language)) == null) {
                 title = context1.getString(com.melvilix.abacus.R.string.language);
             }
-            g9.i_2.d(title, "localizedContext.value?.\u2026 context.getString(resId)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "localizedContext.value?.\u2026 context.getString(resId)");
             comp.P(false);
-            final class LanguageDialogContent extends g9.j_2 implements f9.p_2 {
+            final class LanguageDialogContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -1118,7 +1118,7 @@ public final class SwitchRowKt {
                                 new ItemListContent(languages, currentLanguage, coroutineScope, dataStore), inner,
                                 0, 235);
                     }
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LanguageDialogContent() {
@@ -1133,13 +1133,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class LanguageDialogRecompose extends g9.j_2 implements f9.p_2 {
+            final class LanguageDialogRecompose extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.LanguageDialog(onClose, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public LanguageDialogRecompose() {
@@ -1154,8 +1154,8 @@ public final class SwitchRowKt {
      * Shows the settings list and, below a gap of 20 from Dimens.dp, a centred privacy-policy
      * link. The store and the remembered scope are handed to the list content.
      */
-    public static final void SettingsDialog(final f9.a_2<v8.j_2> onClose, e0.g_2 composer, final int changed) {
-        g9.i_2.e(onClose, "onClose");
+    public static final void SettingsDialog(final f9.a_2<kotlin.Unit> onClose, e0.g_2 composer, final int changed) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         e0.h_2 comp = composer.p(-1481491449);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1185,16 +1185,16 @@ public final class SwitchRowKt {
             comp.f(1425907300);
             n1_2 localizedHolder = LocaleManager.localizedContext;
             Context context1 = (Context) comp.B(localContext);
-            g9.i_2.e(context1, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context1, "context");
             Context localizedContext = (Context) LocaleManager.localizedContext.getValue();
             String title;
             if (localizedContext == null
                     || (title = localizedContext.getString(com.melvilix.abacus.R.string.settings)) == null) {
                 title = context1.getString(com.melvilix.abacus.R.string.settings);
             }
-            g9.i_2.d(title, "localizedContext.value?.\u2026 context.getString(resId)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "localizedContext.value?.\u2026 context.getString(resId)");
             comp.P(false);
-            final class SettingsDialogContent extends g9.j_2 implements f9.p_2 {
+            final class SettingsDialogContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -1238,7 +1238,7 @@ public final class SwitchRowKt {
                         inner.f(1425907300);
                         n1_2 localizedHolder1 = LocaleManager.localizedContext;
                         Context context2 = (Context) inner.B(androidx.compose.ui.platform.y_2.b_4);
-                        g9.i_2.e(context2, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                         Context localizedContext1 = (Context) LocaleManager.localizedContext.getValue();
                         String policyLabel;
                         if (localizedContext1 == null
@@ -1246,7 +1246,7 @@ public final class SwitchRowKt {
                                         .getString(com.melvilix.abacus.R.string.privacy_policy)) == null) {
                             policyLabel = context2.getString(com.melvilix.abacus.R.string.privacy_policy);
                         }
-                        g9.i_2.d(policyLabel, "localizedContext.value?.\u2026 context.getString(resId)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(policyLabel, "localizedContext.value?.\u2026 context.getString(resId)");
                         inner.u();
                         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.j;
                         // The localized label is passed twice: as the visible text and inside the
@@ -1260,7 +1260,7 @@ public final class SwitchRowKt {
                         inner.u();
                         inner.u();
                     }
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SettingsDialogContent() {
@@ -1274,13 +1274,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class SettingsDialogRecompose extends g9.j_2 implements f9.p_2 {
+            final class SettingsDialogRecompose extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.SettingsDialog(onClose, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public SettingsDialogRecompose() {
@@ -1296,9 +1296,9 @@ public final class SwitchRowKt {
      * showColorPicker is true, ColorPickerDialog is drawn over the frame, and a picked colour is
      * saved for the remembered target in a coroutine.
      */
-    public static final void ThemeDialog(final f9.a_2<v8.j_2> onClose, e0.g_2 composer, final int changed) {
+    public static final void ThemeDialog(final f9.a_2<kotlin.Unit> onClose, e0.g_2 composer, final int changed) {
         int dirty = changed;
-        g9.i_2.e(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
         e0.h_2 comp = composer.p(1916018321);
         if ((changed & 0xe) == 0) {
             dirty = (comp.y(onClose) ? 4 : 2) | changed;
@@ -1361,16 +1361,16 @@ public final class SwitchRowKt {
             comp.f(1425907300);
             n1_2 localizedHolder = LocaleManager.localizedContext;
             Context context1 = (Context) comp.B(localContext);
-            g9.i_2.e(context1, "context");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context1, "context");
             Context localizedContext = (Context) LocaleManager.localizedContext.getValue();
             String title;
             if (localizedContext == null
                     || (title = localizedContext.getString(com.melvilix.abacus.R.string.theme)) == null) {
                 title = context1.getString(com.melvilix.abacus.R.string.theme);
             }
-            g9.i_2.d(title, "localizedContext.value?.\u2026 context.getString(resId)");
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(title, "localizedContext.value?.\u2026 context.getString(resId)");
             comp.P(false);
-            final class ThemeDialogContent extends g9.j_2 implements f9.p_2 {
+            final class ThemeDialogContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -1453,7 +1453,7 @@ public final class SwitchRowKt {
                         inner.f(1425907300);
                         n1_2 localizedHolder1 = LocaleManager.localizedContext;
                         Context context2 = (Context) inner.B(androidx.compose.ui.platform.y_2.b_4);
-                        g9.i_2.e(context2, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context2, "context");
                         Context localizedContext1 = (Context) LocaleManager.localizedContext.getValue();
                         String previewLabel;
                         if (localizedContext1 == null
@@ -1461,7 +1461,7 @@ public final class SwitchRowKt {
                                         .getString(com.melvilix.abacus.R.string.preview)) == null) {
                             previewLabel = context2.getString(com.melvilix.abacus.R.string.preview);
                         }
-                        g9.i_2.d(previewLabel, "localizedContext.value?.\u2026 context.getString(resId)");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(previewLabel, "localizedContext.value?.\u2026 context.getString(resId)");
                         inner.u();
                         long labelSize = Dimens.sp(16, inner);
                         u1.m_2 fontStyle = new u1.m_2(1);
@@ -1605,7 +1605,7 @@ public final class SwitchRowKt {
                         previewComposer.u();
                         previewComposer.u();
                     }
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemeDialogContent() {
@@ -1619,7 +1619,7 @@ public final class SwitchRowKt {
             DialogFrame(dialogModifier, title, onClose, content, comp, dirty << 6 & 0x380 | 0xc06, 0);
             // Reading the flag here makes this function recompose when the flag flips.
             if ((Boolean) pickerOpen.getValue()) {
-                final class ThemeDialogColorPick extends g9.j_2 implements f9.l_2 {
+                final class ThemeDialogColorPick extends kotlin.jvm.internal.Lambda implements f9.l_2 {
                     @Override
                     public final Object S(Object colorArg) {
                         long pickedColor = ((u0.t_2) colorArg).a;
@@ -1628,7 +1628,7 @@ public final class SwitchRowKt {
                         SwitchRowKt.setShowColorPicker(pickerOpen, false);
                         d5.a_2.q0(launchScope, null, 0, new ThemePopupJob(dataStore, pickedColor, selectedTarget),
                                 3);
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public ThemeDialogColorPick() {
@@ -1643,11 +1643,11 @@ public final class SwitchRowKt {
                 Object onDismiss = comp.Z();
                 // The dismiss handler only clears the flag. It is keyed on the flag's holder.
                 if (pickerChanged || onDismiss == empty) {
-                    final class ThemeDialogColorDismiss extends g9.j_2 implements f9.a_2 {
+                    final class ThemeDialogColorDismiss extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                         @Override
                         public final Object q() {
                             SwitchRowKt.setShowColorPicker(pickerOpen, false);
-                            return v8.j_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }
 
                         public ThemeDialogColorDismiss() {
@@ -1664,13 +1664,13 @@ public final class SwitchRowKt {
         }
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
-            final class ThemeDialogRecompose extends g9.j_2 implements f9.p_2 {
+            final class ThemeDialogRecompose extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.ThemeDialog(onClose, inner, changed | 1);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public ThemeDialogRecompose() {
@@ -1685,12 +1685,12 @@ public final class SwitchRowKt {
      * A full-size scrim that calls onClose when tapped, with a centred card on top whose taps are
      * consumed. The content is placed in a column inside the card.
      */
-    public static final void DialogSurface(final p0.h_2 modifier, final f9.a_2<v8.j_2> onClose,
-            final f9.p_2<? super e0.g_2, ? super Integer, v8.j_2> content,
+    public static final void DialogSurface(final p0.h_2 modifier, final f9.a_2<kotlin.Unit> onClose,
+            final f9.p_2<? super e0.g_2, ? super Integer, kotlin.Unit> content,
             e0.g_2 composer, final int changed, final int defaults) {
         int dirty = changed;
-        g9.i_2.e(onClose, "onClose");
-        g9.i_2.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         e0.h_2 comp = composer.p(-954443207);
         // Bit 1 of defaults means the caller left out the modifier. Its slot is forced to 6, so
         // the modifier is never compared. The base modifier is substituted only inside the branch
@@ -1734,12 +1734,12 @@ public final class SwitchRowKt {
             // The wrapper is cached and rebuilt only when onClose changes or nothing is cached
             // yet. It plays the click sound before calling onClose.
             if (closeChanged || remembered == e0.g_2.a_2.a) {
-                final class DialogSurfaceOnClick extends g9.j_2 implements f9.a_2 {
+                final class DialogSurfaceOnClick extends kotlin.jvm.internal.Lambda implements f9.a_2 {
                     @Override
                     public final Object q() {
                         SoundPlayer.play(com.melvilix.abacus.R.raw.click);
                         onClose.q();
-                        return v8.j_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                     public DialogSurfaceOnClick() {
@@ -1755,13 +1755,13 @@ public final class SwitchRowKt {
             a.a_2.a(false, (f9.a_2) remembered, comp, 0, 1);
             p0.h_2 scrimModifier = d5.a_2.t(t.o0_2.f(p0.h_2.a_2.r), AppColors.scrim);
             // Clicking the scrim outside the card closes the dialog.
-            final class DialogSurfaceModifier extends g9.j_2 implements f9.q_2 {
+            final class DialogSurfaceModifier extends kotlin.jvm.internal.Lambda implements f9.q_2 {
                 @Override
                 public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
                     p0.h_2 composed = (p0.h_2) modifierArg;
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    g9.i_2.e(composed, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     inner.f(-915591088);
                     inner.f(-492369756);
                     // Created once and kept across passes, so pressed state is not reset on each
@@ -1827,13 +1827,13 @@ public final class SwitchRowKt {
             g9.h_2.b(0, outerContent, a2.g_2.g(comp, viewConfiguration, setViewConfiguration, comp), comp, 2058660585,
                     -2137368960);
             // Clicks on the card itself are consumed so they do not reach the scrim.
-            final class DialogSurfaceRecompose extends g9.j_2 implements f9.q_2 {
+            final class DialogSurfaceRecompose extends kotlin.jvm.internal.Lambda implements f9.q_2 {
                 @Override
                 public final Object L(Object modifierArg, Object composerArg, Object changedArg) {
                     p0.h_2 composed = (p0.h_2) modifierArg;
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
-                    g9.i_2.e(composed, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(composed, "$this$composed");
                     inner.f(-915591088);
                     inner.f(-492369756);
                     Object interactionSource = inner.h();
@@ -1900,13 +1900,13 @@ public final class SwitchRowKt {
             // Captures the resolved modifier, so the rerun passes this value together with the
             // original defaults bits.
             p0.h_2 finalModifier = actualModifier;
-            final class DialogSurfaceRecomposeOuter extends g9.j_2 implements f9.p_2 {
+            final class DialogSurfaceRecomposeOuter extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.DialogSurface(finalModifier, onClose, content, inner, changed | 1, defaults);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogSurfaceRecomposeOuter() {
@@ -1921,13 +1921,13 @@ public final class SwitchRowKt {
      * Wraps the content in DialogSurface and adds a header row: the title centred in 18 from
      * Dimens.sp, and a close icon at the end that calls onClose through its own cached handler.
      */
-    public static final void DialogFrame(final p0.h_2 modifier, final String title, final f9.a_2<v8.j_2> onClose,
-            final f9.p_2<? super e0.g_2, ? super Integer, v8.j_2> content, e0.g_2 composer, final int changed,
+    public static final void DialogFrame(final p0.h_2 modifier, final String title, final f9.a_2<kotlin.Unit> onClose,
+            final f9.p_2<? super e0.g_2, ? super Integer, kotlin.Unit> content, e0.g_2 composer, final int changed,
             final int defaults) {
         int dirty = changed;
-        g9.i_2.e(title, "title");
-        g9.i_2.e(onClose, "onClose");
-        g9.i_2.e(content, "content");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClose, "onClose");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(content, "content");
         e0.h_2 comp = composer.p(-1740086072);
         int modifierDefault = defaults & 1;
         p0.h_2 actualModifier;
@@ -1965,7 +1965,7 @@ public final class SwitchRowKt {
             }
             // Copied into a local so the content lambda can capture the flags.
             int flags = dirty;
-            final class DialogFrameContent extends g9.j_2 implements f9.p_2 {
+            final class DialogFrameContent extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
@@ -1975,7 +1975,7 @@ public final class SwitchRowKt {
                         p0.h_2 headerModifier = ((t.o0_2) null).l(((t.o0_2) null).h());
                         String header = title;
                         int headerFlags = flags;
-                        f9.a_2<v8.j_2> close = onClose;
+                        f9.a_2<kotlin.Unit> close = onClose;
                         inner.f(733328855);
                         i1.u_2 boxPolicy = ((t.h_2) null).c(p0.a_2.a_3.a, false, inner);
                         inner.f(-1323940314);
@@ -2030,7 +2030,7 @@ public final class SwitchRowKt {
                         // with 0xe hands that slot to the content lambda as its own first slot.
                         content.O(inner, flags >> 9 & 0xe);
                     }
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogFrameContent() {
@@ -2046,13 +2046,13 @@ public final class SwitchRowKt {
         y1_2 restartScope = comp.S();
         if (restartScope != null) {
             p0.h_2 finalModifier = actualModifier;
-            final class DialogFrameRecomposeOuter extends g9.j_2 implements f9.p_2 {
+            final class DialogFrameRecomposeOuter extends kotlin.jvm.internal.Lambda implements f9.p_2 {
                 @Override
                 public final Object O(Object composerArg, Object changedArg) {
                     e0.g_2 inner = (e0.g_2) composerArg;
                     ((Number) changedArg).intValue();
                     SwitchRowKt.DialogFrame(finalModifier, title, onClose, content, inner, changed | 1, defaults);
-                    return v8.j_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 public DialogFrameRecomposeOuter() {

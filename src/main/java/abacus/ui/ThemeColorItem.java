@@ -10,7 +10,7 @@ import app.media.LocaleManager;
  * A row of the theme dialog's list for one abacus colour: its label (in the chosen language) and
  * the colour. A click makes that part the one the colour picker sets, then opens the picker.
  */
-public class ThemeColorItem extends g9.j_2 implements f9.q_2 {
+public class ThemeColorItem extends kotlin.jvm.internal.Lambda implements f9.q_2 {
     private final int label;
     private final AbacusPart part;
     private final long color;
@@ -31,16 +31,16 @@ public class ThemeColorItem extends g9.j_2 implements f9.q_2 {
         e0.g_2 composer = (e0.g_2) composerArg;
         if ((((Number) changedArg).intValue() & 81) == 16 && composer.s()) {
             composer.e();
-            return v8.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Context localized = (Context) LocaleManager.localeState.getValue();
         Context context = localized != null ? localized : (Context) composer.B(androidx.compose.ui.platform.y_2.b_4);
         SettingsDialogsKt.ColorSettingItem(context.getString(label), color, new SelectPart(), composer, 0);
-        return v8.j_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The row's click. */
-    private final class SelectPart extends g9.j_2 implements f9.a_2 {
+    private final class SelectPart extends kotlin.jvm.internal.Lambda implements f9.a_2 {
         SelectPart() {
             super(0);
         }
@@ -49,7 +49,7 @@ public class ThemeColorItem extends g9.j_2 implements f9.q_2 {
         public Object q() {
             target.setValue(part);
             SettingsDialogsKt.setDialogVisible(pickerOpen, true);
-            return v8.j_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import events.AnalyticsEvent;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import i5.k1_2;
 
@@ -60,7 +60,7 @@ public final class AnalyticsLogger {
             }
         }
         firebaseAnalytics = w6.a_2.a;
-        i_2.b(firebaseAnalytics);
+        Intrinsics.checkNotNull(firebaseAnalytics);
         analytics = firebaseAnalytics;
     }
 

@@ -2,7 +2,7 @@ package app.media;
 
 import android.content.Context;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a context with a completion listener; DEFAULT_VALUE is always 0.
@@ -17,7 +17,7 @@ public final class ContextHolder {
     }
 
     public ContextHolder(Context context, Listener listener) {
-        i_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.listener = listener;
     }

@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 
 import app.events.n1_2;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 
@@ -19,8 +19,8 @@ public final class LocaleManager {
      * Builds a context for lang and publishes it through localeState.
      */
     public static void applyLocale(Context context, String lang) {
-        i_2.e(context, "context");
-        i_2.e(lang, "lang");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(lang, "lang");
         Configuration config = context.getResources().getConfiguration();
         config.setLocale(new Locale(lang));
         // The derived context is the one published, not the one passed in.

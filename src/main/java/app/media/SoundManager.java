@@ -3,7 +3,7 @@ package app.media;
 import android.media.MediaPlayer;
 import android.media.SoundPool;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -79,12 +79,12 @@ public final class SoundManager {
                 if (object != null) {
                     object.release();
                 } else {
-                    i_2.j("mediaPlayer");
+                    Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
                     // throw null raises NullPointerException if the call above returns.
                     throw null;
                 }
             } else {
-                i_2.j("mediaPlayer");
+                Intrinsics.throwUninitializedPropertyAccessException("mediaPlayer");
                 throw null;
             }
         } else {

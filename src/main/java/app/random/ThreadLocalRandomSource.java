@@ -1,6 +1,6 @@
 package app.random;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends j9.a_2 {
     @Override
     public final Random e() {
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        i_2.d(current, "current()");
+        Intrinsics.checkNotNullExpressionValue(current, "current()");
         return (Random)current;
     }
 }

@@ -12,7 +12,7 @@ import app.media.SoundManager;
 import abacus.model.ModeConfig;
 
 import g9.h_2;
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -30,7 +30,7 @@ public abstract class AbacusBase {
     public final Configuration configuration;
     
     public AbacusBase(Configuration configuration) {
-        i_2.e(configuration, "configuration");
+        Intrinsics.checkNotNullParameter(configuration, "configuration");
         this.configuration = configuration;
         // Both fields start as the same object. A value set through currentValue is also read
         // through targetValue until currentValue is reassigned.
@@ -117,7 +117,7 @@ public abstract class AbacusBase {
                 mode = 1;
             }
             h_2.a(mode, "mode");
-            i_2.e(theme, "theme");
+            Intrinsics.checkNotNullParameter(theme, "theme");
             // In mode 4 a custom count of -1 makes digitCount negative, so the loops over digits
             // run zero times and values sum to 0.
             int customCount = (defaults & 0x10) != 0 ? -1 : 0;
@@ -396,9 +396,9 @@ public abstract class AbacusBase {
             
             Bead bead = (Bead) other;
             
-            if (!i_2.a(x, bead.x)) return false;
-            if (!i_2.a(y, bead.y)) return false;
-            return i_2.a(active, bead.active);
+            if (!Intrinsics.areEqual(x, bead.x)) return false;
+            if (!Intrinsics.areEqual(y, bead.y)) return false;
+            return Intrinsics.areEqual(active, bead.active);
         }
         
         /**

@@ -1,6 +1,6 @@
 package app.abacus.game;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -11,7 +11,7 @@ public class ColumnAbacus extends AbacusBase {
 
 	public ColumnAbacus(Configuration configuration) {
 		super(configuration);
-		i_2.e(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 
 		columns = new ArrayList<>();
 	}

@@ -1,6 +1,6 @@
 package app.abacus.game;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,7 +28,7 @@ public class DualRowAbacus extends AbacusBase {
 	public DualRowAbacus(int upperBeads, int lowerBeads, Configuration configuration) {
 		super(configuration);
 
-		i_2.e(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 
 		this.upperBeads = upperBeads;
 		this.lowerBeads = lowerBeads;

@@ -1,13 +1,13 @@
 package app.abacus.game;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StandardDualRowAbacus extends DualRowAbacus {
 	
 	public StandardDualRowAbacus(Configuration configuration) {
 		// Passes one upper bead and five lower beads per column.
 		super(1, 5, configuration);
-		i_2.e(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 	}
 	
 }

@@ -1,6 +1,6 @@
 package app.abacus.game;
 
-import g9.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 
@@ -10,7 +10,7 @@ public final class TenColumnAbacus extends ColumnAbacus {
 	
 	public TenColumnAbacus(Configuration configuration) {
 		super(configuration);
-		i_2.e(configuration, "configuration");
+		Intrinsics.checkNotNullParameter(configuration, "configuration");
 	}
 	
 	/**

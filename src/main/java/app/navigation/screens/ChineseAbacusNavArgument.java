@@ -1,11 +1,11 @@
 package app.navigation.screens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import misc.NavSupport;
 

@@ -4,13 +4,13 @@ import androidx.appcompat.widget.j0_2;
 
 import args.ArgumentFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 import functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import misc.NavSupport;
 

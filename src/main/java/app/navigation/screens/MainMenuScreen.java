@@ -2,15 +2,15 @@ package app.navigation.screens;
 
 import collections.EmptyList;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dependencies.DependenciesBuilder;
 
 import functions.Function2;
 import functions.Function3;
 
-import lang.Intrinsics;
-import lang.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import nav.BackStackEntry;
 import nav.NavArgument;

@@ -16,7 +16,7 @@ import com.ramcosta.composedestinations.spec.Direction;
 import com.ramcosta.composedestinations.spec.NavGraphSpec;
 import com.ramcosta.composedestinations.spec.Route;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dependencies.DependenciesBuilder;
 

@@ -1,8 +1,0 @@
-package core;
-
-/** Shim: Kotlin's Unit under the name the code uses; {@code INSTANCE} is kotlin.Unit.INSTANCE. */
-public final class Unit {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private Unit() {}
-}
