@@ -1,7 +1,7 @@
 package f9;
 
-/** Shim: Kotlin's Function1 under the name the code uses (functions.Function1 is one too); the code implements S(a). */
-public interface l_2<P1, R> extends functions.Function1<P1, R> {
+/** Shim: Kotlin's Function1 under the name the code uses (Kotlin's own Function1); the code implements S(a). */
+public interface l_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
     R S(P1 p1);
 
     @Override

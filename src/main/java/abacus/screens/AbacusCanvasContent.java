@@ -3,7 +3,7 @@ package abacus.screens;
 import app.abacus.game.AbacusBase;
 import app.abacus.game.StandardDualRowAbacus;
 import kotlin.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import runtime.Composer;
 

@@ -9,8 +9,8 @@ import compose.ComposeFunctions;
 import kotlin.Unit;
 
 import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import abacus.ui.Abacus;
 

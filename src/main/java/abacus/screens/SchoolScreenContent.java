@@ -2,7 +2,7 @@ package abacus.screens;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import abacus.ui.Abacus;
 import app.abacus.game.ColumnAbacus;

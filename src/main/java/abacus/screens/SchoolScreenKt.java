@@ -22,7 +22,7 @@ import abacus.ui.AbacusKt;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import abacus.ui.Abacus;
 import app.abacus.game.StandardDualRowAbacus;

@@ -6,8 +6,8 @@ import kotlin.Unit;
 
 import dependencies.DependenciesBuilder;
 
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;

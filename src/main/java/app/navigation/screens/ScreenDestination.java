@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import dependencies.DependenciesBuilder;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.ArrayList;
 import java.util.Collections;
