@@ -6,11 +6,11 @@ import navigation.Navigator;
 
 import runtime.Composer;
 
-/** The school abacus screen under the name its destination calls; see AbacusScreens2.NavigationScreen. */
+/** The school abacus screen under the name its destination calls; see AbacusScreens.NavigationScreen. */
 public final class SchoolAbacusUi {
     private SchoolAbacusUi() {}
 
     public static void content(Navigator navigator, Configuration configuration, Composer composer, int changed) {
-        abacus.screens.AbacusScreens2.NavigationScreen(navigator, configuration, composer, changed);
+        abacus.screens.AbacusScreens.NavigationScreen(navigator, configuration, composer, changed);
     }
 }

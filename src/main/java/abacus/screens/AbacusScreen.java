@@ -89,7 +89,7 @@ public final class AbacusScreen {
                     event.u();
                     WideDualRowAbacus abacus = (WideDualRowAbacus) remembered;
                     // The back action wraps the navigator that was passed to showScreen.
-                    AbacusKt.ControlButtons(abacus, new NavigatorBackAction2(navigatorCopy), event, 6);
+                    AbacusKt.ControlButtons(abacus, new GoBackAction(navigatorCopy), event, 6);
                     // The rows take 0.3 and 0.65 of the content width, which leaves 0.05 for the
                     // middle bar. The column count 0 is ignored because mask bit 8 selects the
                     // default of nine.

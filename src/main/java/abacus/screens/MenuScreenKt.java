@@ -13,8 +13,8 @@ import app.events.y2_2;
 
 import abacus.ui.SettingsDialogsKt;
 
-import j8.AppColors;
-import j8.Dimens;
+import abacus.theme.AppColors;
+import abacus.theme.Dimens;
 
 import q8.Navigator;
 

@@ -3,7 +3,7 @@ package abacus.screens;
 import app.navigation.Navigator;
 
 /**
- * Behaves the same as NavigatorBackAction2: invoking it calls goBack() on the held navigator.
+ * Behaves the same as GoBackAction: invoking it calls goBack() on the held navigator.
  */
 public final class NavigatorPopAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final Navigator navigator;

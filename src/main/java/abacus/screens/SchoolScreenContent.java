@@ -23,7 +23,7 @@ public final class SchoolScreenContent extends Lambda implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // A new ColumnAbacus is created on every run, because it is not remembered.
-            AbacusScreens2.AbacusScreen(new ColumnAbacus(configuration), composer, 8);
+            AbacusScreens.AbacusScreen(new ColumnAbacus(configuration), composer, 8);
         }
         return Unit.INSTANCE;
     }

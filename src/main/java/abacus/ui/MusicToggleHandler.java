@@ -19,7 +19,7 @@ public final class MusicToggleHandler extends kotlin.jvm.internal.Lambda impleme
     @Override
     public final Object S(Object o) {
         boolean z = (Boolean) o;
-        d5.a_2.q0(this.$scope, null, 0, new SettingsToggleJob1(this.$settings, z), 3);
+        d5.a_2.q0(this.$scope, null, 0, new SaveMusicJob(this.$settings, z), 3);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import app.navigation.Navigator;
 /**
  * Holds a navigator. Invoking the action calls goBack() on it, as the back control does.
  */
-public final class NavigatorBackAction2 extends kotlin.jvm.internal.Lambda implements f9.a_2 {
+public final class GoBackAction extends kotlin.jvm.internal.Lambda implements f9.a_2 {
     public final Navigator navigator;
 
-    public NavigatorBackAction2(Navigator navigator) {
+    public GoBackAction(Navigator navigator) {
         super(0);
         this.navigator = navigator;
     }

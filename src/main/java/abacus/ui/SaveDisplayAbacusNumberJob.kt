@@ -4,13 +4,13 @@ import app.media.DataStoreManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending job that persists whether active beads are highlighted.
+ * Suspending job that persists whether the abacus number is displayed.
  */
-class SettingsToggleJob4(
+class SaveDisplayAbacusNumberJob(
     val settingsStore: DataStoreManager,
     val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settingsStore.saveHighlightActiveBeads(enabled)
+        settingsStore.saveDisplayAbacusNumber(enabled)
     }
 }

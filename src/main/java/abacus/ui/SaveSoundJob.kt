@@ -4,13 +4,13 @@ import app.media.DataStoreManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending job that persists the music on/off flag when invoked.
+ * Suspending job that persists the sound on/off flag when invoked.
  */
-class SettingsToggleJob1(
+class SaveSoundJob(
     val settingsStore: DataStoreManager,
     val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settingsStore.saveMusic(enabled)
+        settingsStore.saveSound(enabled)
     }
 }

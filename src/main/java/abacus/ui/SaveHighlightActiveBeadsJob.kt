@@ -4,13 +4,13 @@ import app.media.DataStoreManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending job that persists whether the abacus number is displayed.
+ * Suspending job that persists whether active beads are highlighted.
  */
-class SettingsToggleJob3(
+class SaveHighlightActiveBeadsJob(
     val settingsStore: DataStoreManager,
     val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settingsStore.saveDisplayAbacusNumber(enabled)
+        settingsStore.saveHighlightActiveBeads(enabled)
     }
 }

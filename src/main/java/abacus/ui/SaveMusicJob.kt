@@ -4,13 +4,13 @@ import app.media.DataStoreManager
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspending job that persists the sound on/off flag when invoked.
+ * Suspending job that persists the music on/off flag when invoked.
  */
-class SettingsToggleJob2(
+class SaveMusicJob(
     val settingsStore: DataStoreManager,
     val enabled: Boolean
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        settingsStore.saveSound(enabled)
+        settingsStore.saveMusic(enabled)
     }
 }
