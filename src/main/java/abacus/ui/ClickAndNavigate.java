@@ -5,7 +5,7 @@ import app.media.SoundManager;
 import com.melvilix.abacus.R;
 import f9.Function0;
 import kotlin.jvm.internal.Lambda;
-import v8.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**

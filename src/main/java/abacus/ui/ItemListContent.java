@@ -9,12 +9,12 @@ import java.util.List;
  * shares the same text state, scope and settings.
  */
 public final class ItemListContent extends kotlin.jvm.internal.Lambda implements f9.l_2 {
-    public final List<v8.e_2<String, Integer>> $items;
+    public final List<kotlin.Pair<String, Integer>> $items;
     public final p9.a0_2 $scope;
     public final DataStoreManager $settings;
     public final e0.x2_2<String> $text$delegate;
 
-    public ItemListContent(List<v8.e_2<String, Integer>> items, e0.j1_2<String> textState, p9.a0_2 coroutineScope, DataStoreManager dataStoreManager) {
+    public ItemListContent(List<kotlin.Pair<String, Integer>> items, e0.j1_2<String> textState, p9.a0_2 coroutineScope, DataStoreManager dataStoreManager) {
         super(1);
         this.$items = items;
         this.$text$delegate = textState;
@@ -26,7 +26,7 @@ public final class ItemListContent extends kotlin.jvm.internal.Lambda implements
     public final Object S(Object o) {
         u.f0_2 LazyColumn = (u.f0_2) o;
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        for (v8.e_2<String, Integer> pair : this.$items) {
+        for (kotlin.Pair<String, Integer> pair : this.$items) {
             LazyColumn.a(null, null, d5.a_2.J(-1997375781, new LocalizedButtonItem(pair, this.$text$delegate, this.$scope, this.$settings), true));
         }
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import app.events.x2_2;
 import f9.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import v8.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -40,7 +40,7 @@ public final class LocalizedButtonItem extends Lambda implements Function3 {
         if ((intValue & 81) == 16 && composer.s()) {
             composer.e();
         } else {
-            int resId = ((Number) this.labelResource.second).intValue();
+            int resId = this.labelResource.getSecond();
             composer.f(1425907300);
             n1_2 localeState = LocaleManager.localeState;
             Context context = (Context) composer.B(androidx.compose.ui.platform.y_2.b_4);
@@ -55,7 +55,7 @@ public final class LocalizedButtonItem extends Lambda implements Function3 {
             composer.u();
             // areEqual accepts a null labelState value, which leaves the option unselected. A new
             // ClickAndNavigate is built on every composition, not remembered.
-            SettingsDialogsKt.OptionItem(string, Intrinsics.areEqual(this.labelState.getValue(), this.labelResource.first), new ClickAndNavigate(this.scope, this.navigator, this.labelResource), composer, 0);
+            SettingsDialogsKt.OptionItem(string, Intrinsics.areEqual(this.labelState.getValue(), this.labelResource.getFirst()), new ClickAndNavigate(this.scope, this.navigator, this.labelResource), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1099,17 +1099,17 @@ public final class SwitchRowKt {
                         // Each entry pairs a language code with the resource for its display name,
                         // and the list order is the order shown. Indonesian is listed as "in", the
                         // tag Java's Locale has long used for that language.
-                        List languages = d5.a_2.s0(new v8.e_2[]{
-                                new v8.e_2<>("ar", com.melvilix.abacus.R.string.ln_arabic),
-                                new v8.e_2<>("en", com.melvilix.abacus.R.string.ln_english),
-                                new v8.e_2<>("fr", com.melvilix.abacus.R.string.ln_french),
-                                new v8.e_2<>("hi", com.melvilix.abacus.R.string.ln_hindi),
-                                new v8.e_2<>("in", com.melvilix.abacus.R.string.ln_indonesian),
-                                new v8.e_2<>("it", com.melvilix.abacus.R.string.ln_italian),
-                                new v8.e_2<>("pt", com.melvilix.abacus.R.string.ln_portuguese),
-                                new v8.e_2<>("ru", com.melvilix.abacus.R.string.ln_russian),
-                                new v8.e_2<>("sr", com.melvilix.abacus.R.string.ln_serbian),
-                                new v8.e_2<>("es", com.melvilix.abacus.R.string.ln_spanish)});
+                        List languages = d5.a_2.s0(new kotlin.Pair[]{
+                                new kotlin.Pair<>("ar", com.melvilix.abacus.R.string.ln_arabic),
+                                new kotlin.Pair<>("en", com.melvilix.abacus.R.string.ln_english),
+                                new kotlin.Pair<>("fr", com.melvilix.abacus.R.string.ln_french),
+                                new kotlin.Pair<>("hi", com.melvilix.abacus.R.string.ln_hindi),
+                                new kotlin.Pair<>("in", com.melvilix.abacus.R.string.ln_indonesian),
+                                new kotlin.Pair<>("it", com.melvilix.abacus.R.string.ln_italian),
+                                new kotlin.Pair<>("pt", com.melvilix.abacus.R.string.ln_portuguese),
+                                new kotlin.Pair<>("ru", com.melvilix.abacus.R.string.ln_russian),
+                                new kotlin.Pair<>("sr", com.melvilix.abacus.R.string.ln_serbian),
+                                new kotlin.Pair<>("es", com.melvilix.abacus.R.string.ln_spanish)});
                         float padding = Dimens.dp(10, inner);
                         t.c0 listPadding = new t.c0(padding, padding, padding, padding);
                         t.c_2.i startArrangement = ((t.c_2) null).a;

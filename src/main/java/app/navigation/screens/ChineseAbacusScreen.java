@@ -25,8 +25,6 @@ import runtime.UpdateScope;
 
 import scope.DestinationScope;
 
-import text.Strings;
-
 import ui.ChineseAbacusUi;
 
 import java.util.List;
@@ -67,7 +65,7 @@ public final class ChineseAbacusScreen implements ScreenDestination {
 
         @Override
         public final String toString() {
-            return Strings.builder("NavArgs(configuration=").append(configuration).append(')').toString();
+            return new StringBuilder("NavArgs(configuration=").append(configuration).append(')').toString();
         }
     }
 
