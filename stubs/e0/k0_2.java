@@ -8,7 +8,7 @@ import androidx.compose.runtime.RememberObserver;
  * uses: remembered, it cancels the scope {@code r} when it leaves the composition.
  */
 public final class k0_2 implements RememberObserver {
-    public final p9.a0_2 r;
+    public final kotlinx.coroutines.CoroutineScope r;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 
     public k0_2(u9.c_2 scope) {

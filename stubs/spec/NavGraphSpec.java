@@ -1,5 +1,7 @@
 package spec;
 
+import com.ramcosta.composedestinations.spec.Route;
+
 import java.util.List;
 import java.util.Map;
 

@@ -18,7 +18,7 @@ import app.abacus.game.ColumnAbacus;
 import app.abacus.game.TenColumnAbacus;
 
 import border.BorderKt;
-import clicks.ClickDebounce;
+import androidx.compose.runtime.ComposablesKt;
 import composable.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -148,7 +148,7 @@ public final class AbacusScreens {
                         // Composition cannot go on with any other applier. The throw ends the call
                         // even if invalidApplier returns.
                         if (!(boxComposer.getApplier() instanceof Applier)) {
-                            ClickDebounce.invalidApplier();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         boxComposer.startReusableNode();
@@ -201,7 +201,7 @@ public final class AbacusScreens {
                             // Same applier rule as for the column above: any other applier ends
                             // the call here.
                             if (!(boxComposer.getApplier() instanceof Applier)) {
-                                ClickDebounce.invalidApplier();
+                                ComposablesKt.invalidApplier();
                                 throw null;
                             }
                             boxComposer.startReusableNode();
@@ -322,7 +322,7 @@ public final class AbacusScreens {
                     // Same applier rule as in PreSchoolAbacusContent: any other applier ends the
                     // call here.
                     if (!(hostComposer.getApplier() instanceof Applier)) {
-                        ClickDebounce.invalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     hostComposer.startReusableNode();

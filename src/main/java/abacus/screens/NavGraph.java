@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import spec.NavGraphSpec;
-import spec.Route;
+import com.ramcosta.composedestinations.spec.Route;
 
 /**
  * Root graph with route "root", MainMenuScreen as start route and no nested graphs. It also holds

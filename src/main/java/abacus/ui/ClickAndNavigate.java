@@ -13,11 +13,11 @@ import kotlin.Unit;
  * LanguageSelectCoroutine for target is handed to d5.a_2.q0 with scope.
  */
 public final class ClickAndNavigate extends Lambda implements Function0 {
-    public final p9.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DataStoreManager navigator;
     public final Pair<String, Integer> target;
 
-    public ClickAndNavigate(p9.a0_2 scope, DataStoreManager navigator, Pair<String, Integer> target) {
+    public ClickAndNavigate(kotlinx.coroutines.CoroutineScope scope, DataStoreManager navigator, Pair<String, Integer> target) {
         super(0);
         this.scope = scope;
         this.navigator = navigator;

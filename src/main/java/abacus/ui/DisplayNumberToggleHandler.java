@@ -7,10 +7,10 @@ import app.media.DataStoreManager;
  * null argument throws on unboxing.
  */
 public final class DisplayNumberToggleHandler extends kotlin.jvm.internal.Lambda implements f9.l_2 {
-    public final p9.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final DataStoreManager $settings;
 
-    public DisplayNumberToggleHandler(DataStoreManager dataStoreManager, p9.a0_2 coroutineScope) {
+    public DisplayNumberToggleHandler(DataStoreManager dataStoreManager, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$scope = coroutineScope;
         this.$settings = dataStoreManager;

@@ -13,9 +13,9 @@ import com.melvilix.abacus.R;
  */
 public final class HighlightToggleItem extends kotlin.jvm.internal.Lambda implements f9.q_2 {
     public final DataStoreManager $settings;
-    public final p9.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public HighlightToggleItem(DataStoreManager dataStoreManager, p9.a0_2 coroutineScope) {
+    public HighlightToggleItem(DataStoreManager dataStoreManager, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(3);
         this.$settings = dataStoreManager;
         this.$scope = coroutineScope;

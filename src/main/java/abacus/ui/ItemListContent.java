@@ -10,11 +10,11 @@ import java.util.List;
  */
 public final class ItemListContent extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public final List<kotlin.Pair<String, Integer>> $items;
-    public final p9.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final DataStoreManager $settings;
     public final e0.x2_2<String> $text$delegate;
 
-    public ItemListContent(List<kotlin.Pair<String, Integer>> items, e0.j1_2<String> textState, p9.a0_2 coroutineScope, DataStoreManager dataStoreManager) {
+    public ItemListContent(List<kotlin.Pair<String, Integer>> items, e0.j1_2<String> textState, kotlinx.coroutines.CoroutineScope coroutineScope, DataStoreManager dataStoreManager) {
         super(1);
         this.$items = items;
         this.$text$delegate = textState;

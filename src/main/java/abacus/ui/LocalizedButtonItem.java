@@ -19,10 +19,10 @@ import kotlin.Unit;
 public final class LocalizedButtonItem extends Lambda implements Function3 {
     public final Pair<String, Integer> labelResource;
     public final x2_2<String> labelState;
-    public final p9.a0_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final DataStoreManager navigator;
 
-    public LocalizedButtonItem(Pair<String, Integer> labelResource, x2_2<String> labelState, p9.a0_2 scope, DataStoreManager navigator) {
+    public LocalizedButtonItem(Pair<String, Integer> labelResource, x2_2<String> labelState, kotlinx.coroutines.CoroutineScope scope, DataStoreManager navigator) {
         super(3);
         this.labelResource = labelResource;
         this.labelState = labelState;

@@ -7,10 +7,10 @@ import app.media.DataStoreManager;
  * throws on unboxing.
  */
 public final class MusicToggleHandler extends kotlin.jvm.internal.Lambda implements f9.l_2 {
-    public final p9.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final DataStoreManager $settings;
 
-    public MusicToggleHandler(DataStoreManager dataStoreManager, p9.a0_2 coroutineScope) {
+    public MusicToggleHandler(DataStoreManager dataStoreManager, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$scope = coroutineScope;
         this.$settings = dataStoreManager;

@@ -60,7 +60,7 @@ public final class SwitchRowKt {
             // body. Its flows are collected below.
             DataStoreManager dataStore = new DataStoreManager(
                     (Context) comp.B(localContext = androidx.compose.ui.platform.y_2.b_4));
-            s9.c_2<Boolean> firstToggleFlow = dataStore.firstToggle;
+            kotlinx.coroutines.flow.Flow<Boolean> firstToggleFlow = dataStore.firstToggle;
             Boolean initialToggle = Boolean.TRUE;
             // The collected value is TRUE until the stored toggle arrives, so the first frame
             // treats both toggles as on.
@@ -1072,7 +1072,7 @@ public final class SwitchRowKt {
             comp.P(false);
             // The scope is created once and reused on later passes instead of being made anew each
             // time the body runs.
-            p9.a0_2 coroutineScope = ((e0.k0_2) remembered).r;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.k0_2) remembered).r;
             comp.P(false);
             p0.h_2 dialogModifier = ((t.o0_2) null).d(((t.o0_2) null).g(0.4F), 0.9F);
             comp.f(1425907300);
@@ -1179,7 +1179,7 @@ public final class SwitchRowKt {
                 remembered = scopeHolder;
             }
             comp.P(false);
-            p9.a0_2 coroutineScope = ((e0.k0_2) remembered).r;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.k0_2) remembered).r;
             comp.P(false);
             p0.h_2 dialogModifier = ((t.o0_2) null).d(((t.o0_2) null).g(0.5F), 0.9F);
             comp.f(1425907300);
@@ -1204,7 +1204,7 @@ public final class SwitchRowKt {
                         p0.h_2.a_2 base = p0.h_2.a_2.r;
                         p0.h_2 columnModifier = d5.a_2.E0(base, Dimens.dp(10, inner));
                         DataStoreManager store = dataStore;
-                        p9.a0_2 scope = coroutineScope;
+                        kotlinx.coroutines.CoroutineScope scope = coroutineScope;
                         inner.f(-483455358);
                         i1.u_2 columnPolicy = ((t.o_2) null).a(((t.c_2) null).c, p0.a_2.a_3.i, inner);
                         inner.f(-1323940314);
@@ -1321,14 +1321,14 @@ public final class SwitchRowKt {
                 remembered = scopeHolder;
             }
             comp.P(false);
-            p9.a0_2 coroutineScope = ((e0.k0_2) remembered).r;
+            kotlinx.coroutines.CoroutineScope coroutineScope = ((e0.k0_2) remembered).r;
             comp.P(false);
             DataStoreManager.BackgroundColorFlow backgroundFlow = dataStore.backgroundColor;
             long defaultBackground = AppColors.defaultBackground;
             long backgroundValue = ((u0.t_2) d5.a_2.E(backgroundFlow, new u0.t_2(defaultBackground), null, comp, 2)
                     .getValue()).a;
             DataStoreManager.BorderColorFlow borderFlow = dataStore.borderColor;
-            p9.a0_2 launchScope = coroutineScope;
+            kotlinx.coroutines.CoroutineScope launchScope = coroutineScope;
             long defaultBorder = AppColors.defaultBorder;
             long border = ((u0.t_2) d5.a_2.E(borderFlow, new u0.t_2(defaultBorder), null, comp, 2).getValue()).a;
             DataStoreManager.LeftColorFlow leftFlow = dataStore.leftColor;

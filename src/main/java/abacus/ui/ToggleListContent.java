@@ -8,9 +8,9 @@ import app.media.DataStoreManager;
  */
 public final class ToggleListContent extends kotlin.jvm.internal.Lambda implements f9.l_2 {
     public final DataStoreManager $settings;
-    public final p9.a0_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
 
-    public ToggleListContent(DataStoreManager dataStoreManager, p9.a0_2 coroutineScope) {
+    public ToggleListContent(DataStoreManager dataStoreManager, kotlinx.coroutines.CoroutineScope coroutineScope) {
         super(1);
         this.$settings = dataStoreManager;
         this.$scope = coroutineScope;

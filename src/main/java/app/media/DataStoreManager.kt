@@ -236,8 +236,8 @@ class DataStoreManager(private val context: Context) {
     }
 
     /** The two toggles under the names the mode dialog reads them by. */
-    @JvmField val firstToggle: s9.c_2<Boolean> = ToggleFlow(displayAbacusNumber)
-    @JvmField val secondToggle: s9.c_2<Boolean> = ToggleFlow(highlightActiveBeads)
+    @JvmField val firstToggle: Flow<Boolean> = displayAbacusNumber
+    @JvmField val secondToggle: Flow<Boolean> = highlightActiveBeads
 
     /** The four colour flows under the names the dialogs read them by, each colour boxed as they read it. */
     @JvmField val backgroundColor = BackgroundColorFlow(abacusBgColor)
@@ -245,9 +245,7 @@ class DataStoreManager(private val context: Context) {
     @JvmField val leftColor = LeftColorFlow(normalBeadColor)
     @JvmField val rightColor = RightColorFlow(activeBeadColor)
 
-    private class ToggleFlow(toggle: Flow<Boolean>) : s9.c_2<Boolean>, Flow<Boolean> by toggle
-
-    open class ColorFlow(colors: Flow<Color>) : s9.c_2<u0.t_2>, Flow<u0.t_2> by colors.map({ u0.t_2(it.value.toLong()) })
+    open class ColorFlow(colors: Flow<Color>) : Flow<u0.t_2> by colors.map({ u0.t_2(it.value.toLong()) })
     class BackgroundColorFlow(colors: Flow<Color>) : ColorFlow(colors)
     class BorderColorFlow(colors: Flow<Color>) : ColorFlow(colors)
     class LeftColorFlow(colors: Flow<Color>) : ColorFlow(colors)

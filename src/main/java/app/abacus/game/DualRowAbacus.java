@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 import java.util.List;
 
-import w8.q_2;
+import kotlin.collections.CollectionsKt;
 
 import app.events.n1_2;
 
@@ -33,7 +33,7 @@ public class DualRowAbacus extends AbacusBase {
 		this.upperBeads = upperBeads;
 		this.lowerBeads = lowerBeads;
 
-		bottomColumns = topColumns = q_2.r;
+		bottomColumns = topColumns = CollectionsKt.emptyList();
 	}
 
 	@Override

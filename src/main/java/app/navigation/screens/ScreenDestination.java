@@ -39,7 +39,7 @@ import scope.DestinationScope;
  * arguments from the screen, reads the arguments through createNavArgs and draws the screen with
  * renderContent.
  */
-public interface ScreenDestination<T> extends spec.Route {
+public interface ScreenDestination<T> extends Route {
     String getScreenName();
 
     @Override
