@@ -64,25 +64,25 @@ public final class SwitchRowKt {
             Boolean initialToggle = Boolean.TRUE;
             // The collected value is TRUE until the stored toggle arrives, so the first frame
             // treats both toggles as on.
-            boolean firstOn = (Boolean) d5.a_2.E(firstToggleFlow, initialToggle, null, comp, 2).getValue();
-            boolean secondOn = (Boolean) d5.a_2.E(dataStore.secondToggle, initialToggle, null, comp, 2).getValue();
+            boolean firstOn = d5.a_2.E(firstToggleFlow, initialToggle, null, comp, 2).getValue();
+            boolean secondOn = d5.a_2.E(dataStore.secondToggle, initialToggle, null, comp, 2).getValue();
             DataStoreManager.BackgroundColorFlow backgroundFlow = dataStore.backgroundColor;
             long defaultBackground = AppColors.defaultBackground;
             // Colours are collected wrapped in u0.t_2 and unwrapped to their packed long through
             // the a field. The AppColors defaults are shown until stored values arrive.
-            long background = ((u0.t_2) d5.a_2.E(backgroundFlow, new u0.t_2(defaultBackground), null, comp, 2)
-                    .getValue()).a;
+            long background = d5.a_2.E(backgroundFlow, new u0.t_2(defaultBackground), null, comp, 2)
+                    .getValue().a;
             DataStoreManager.BorderColorFlow borderFlow = dataStore.borderColor;
             long defaultBorder = AppColors.defaultBorder;
-            long border = ((u0.t_2) d5.a_2.E(borderFlow, new u0.t_2(defaultBorder), null, comp, 2).getValue()).a;
+            long border = d5.a_2.E(borderFlow, new u0.t_2(defaultBorder), null, comp, 2).getValue().a;
             DataStoreManager.LeftColorFlow leftFlow = dataStore.leftColor;
             long defaultLeft = AppColors.defaultLeft;
-            u0.t_2 leftValue = (u0.t_2) d5.a_2.E(leftFlow, new u0.t_2(defaultLeft), null, comp, 2).getValue();
+            u0.t_2 leftValue = d5.a_2.E(leftFlow, new u0.t_2(defaultLeft), null, comp, 2).getValue();
             boolean firstEnabled = firstOn;
             long left = leftValue.a;
             DataStoreManager.RightColorFlow rightFlow = dataStore.rightColor;
             long defaultRight = AppColors.defaultRight;
-            long right = ((u0.t_2) d5.a_2.E(rightFlow, new u0.t_2(defaultRight), null, comp, 2).getValue()).a;
+            long right = d5.a_2.E(rightFlow, new u0.t_2(defaultRight), null, comp, 2).getValue().a;
             // The four colours travel together, so every mode button receives the same snapshot.
             ModeConfig.Mode.Colors colors = new ModeConfig.Mode.Colors(background, border, left, right);
             p0.h_2 dialogModifier = ((t.o0_2) null).l(((t.o0_2) null).d(((t.o0_2) null).g(0.6F), 0.9F));
@@ -844,7 +844,7 @@ public final class SwitchRowKt {
                         SoundPlayer.play(com.melvilix.abacus.R.raw.click);
                         // Because the value is read at click time, a change of the value alone
                         // does not rebuild the handler; only a new holder or a new callback does.
-                        onCheckedChange.S(!(Boolean) enabled.getValue());
+                        onCheckedChange.S(!enabled.getValue());
                         return kotlin.Unit.INSTANCE;
                     }
 
@@ -989,7 +989,7 @@ public final class SwitchRowKt {
                         g4.g_2.a(d5.a_2.E0(pickerModifier, spacing), colorState, null, IgnoreArgHandler.INSTANCE,
                                 inner, 3136, 4);
                         ((t.h_2) null).a(d5.a_2.t(a8.b_2.g(((t.o0_2) null).h(), 1.0F),
-                                ((u0.t_2) colorState.f.getValue()).a), inner, 0);
+                                colorState.f.getValue().a), inner, 0);
                         d5.a_2.l(((t.o0_2) null).i(base, Dimens.dp(20, inner)), inner, 0);
                         p0.h_2 halfWidth = ((t.o0_2) null).g(0.5F);
                         p0.b_2.a_2 centerHorizontally = p0.a_2.a_3.j;
@@ -1325,19 +1325,19 @@ public final class SwitchRowKt {
             comp.P(false);
             DataStoreManager.BackgroundColorFlow backgroundFlow = dataStore.backgroundColor;
             long defaultBackground = AppColors.defaultBackground;
-            long backgroundValue = ((u0.t_2) d5.a_2.E(backgroundFlow, new u0.t_2(defaultBackground), null, comp, 2)
-                    .getValue()).a;
+            long backgroundValue = d5.a_2.E(backgroundFlow, new u0.t_2(defaultBackground), null, comp, 2)
+                    .getValue().a;
             DataStoreManager.BorderColorFlow borderFlow = dataStore.borderColor;
             kotlinx.coroutines.CoroutineScope launchScope = coroutineScope;
             long defaultBorder = AppColors.defaultBorder;
-            long border = ((u0.t_2) d5.a_2.E(borderFlow, new u0.t_2(defaultBorder), null, comp, 2).getValue()).a;
+            long border = d5.a_2.E(borderFlow, new u0.t_2(defaultBorder), null, comp, 2).getValue().a;
             DataStoreManager.LeftColorFlow leftFlow = dataStore.leftColor;
             long defaultLeft = AppColors.defaultLeft;
-            long left = ((u0.t_2) d5.a_2.E(leftFlow, new u0.t_2(defaultLeft), null, comp, 2).getValue()).a;
+            long left = d5.a_2.E(leftFlow, new u0.t_2(defaultLeft), null, comp, 2).getValue().a;
             DataStoreManager.RightColorFlow rightFlow = dataStore.rightColor;
             long defaultRight = AppColors.defaultRight;
             long background = backgroundValue;
-            long right = ((u0.t_2) d5.a_2.E(rightFlow, new u0.t_2(defaultRight), null, comp, 2).getValue()).a;
+            long right = d5.a_2.E(rightFlow, new u0.t_2(defaultRight), null, comp, 2).getValue().a;
             comp.f(-492369756);
             Object rememberedTarget = comp.Z();
             // The target starts as NONE and persists across passes. It is handed to the save step
