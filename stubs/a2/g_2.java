@@ -6,12 +6,6 @@ package a2;
 public final class g_2 {
     private g_2() {}
 
-    // --- Kotlin's StringBuilder(String) (LinkedMap.toString) ---
-
-    public static StringBuilder h(String start) {
-        return new StringBuilder(start);
-    }
-
     // --- A step the code outlined from Compose's Layout: sets the view configuration (see androidx.activity.result.d.g) ---
 
     public static app.events.l2<Object> g(androidx.compose.runtime.Composer composer, Object viewConfiguration, Object setter,

@@ -1,7 +1,5 @@
 package app.collections;
 
-import a2.g_2;
-
 import java.util.Iterator;
 import java.util.Map.Entry;
 import java.util.WeakHashMap;
@@ -33,7 +31,7 @@ public class LinkedMap<K, V> implements Iterable<Entry<K, V>> {
             return false;
         }
         Iterator thisIterator = this.iterator();
-        Iterator otherIterator = (Iterator)otherMap.iterator();
+        Iterator otherIterator = otherMap.iterator();
         do {
             if (!thisIterator.hasNext()) break;
             if (!otherIterator.hasNext()) break;
@@ -49,7 +47,7 @@ public class LinkedMap<K, V> implements Iterable<Entry<K, V>> {
 
     @Override
     public final String toString() {
-        StringBuilder builder = g_2.h("[");
+        StringBuilder builder = new StringBuilder("[");
         Iterator iterator = this.iterator();
         while (iterator.hasNext()) {
             Entry entry = (Entry)iterator.next();

@@ -2,8 +2,6 @@ package app.crashlytics;
 
 import android.util.Log;
 
-import androidx.appcompat.widget.j0_2;
-
 import common.FileComparator;
 
 import encoders.DataEncoder;
@@ -121,8 +119,8 @@ public final class EventFileStore {
         // The counter is zero-padded to ten digits: 42 becomes "0000000042", so file names compare
         // as text in counter order.
         int i = eventCounter.getAndIncrement();
-        String fileName = j0_2.f(
-                "event", String.format(Locale.US, "%010d", Integer.valueOf(i)), bool? "_" : "");
+        String fileName =
+                "event" + String.format(Locale.US, "%010d", Integer.valueOf(i)) + (bool? "_" : "");
 
         // A failed write is only logged, and trimming below still runs.
         try {

@@ -1,7 +1,5 @@
 package app.navigation.screens;
 
-import androidx.appcompat.widget.j0_2;
-
 import args.ArgumentFactory;
 
 import kotlin.Unit;
@@ -35,7 +33,7 @@ import java.util.List;
 public final class KoreanAbacusScreen implements ScreenDestination {
     public static final KoreanAbacusScreen instance = new KoreanAbacusScreen();
     public static final String route =
-            j0_2.e("korean_abacus_screen", "/{configuration}");
+            "korean_abacus_screen" + "/{configuration}";
 
     /**
      * Equality and hash use configuration only. hashCode needs it non-null, which createNavArgs

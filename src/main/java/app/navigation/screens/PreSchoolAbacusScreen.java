@@ -1,7 +1,5 @@
 package app.navigation.screens;
 
-import androidx.appcompat.widget.j0_2;
-
 import args.ArgumentFactory;
 
 import kotlin.Unit;
@@ -35,7 +33,7 @@ import java.util.List;
 public final class PreSchoolAbacusScreen implements ScreenDestination {
     public static final PreSchoolAbacusScreen instance = new PreSchoolAbacusScreen();
     public static final String route =
-            j0_2.e("pre_school_abacus_screen", "/{configuration}");
+            "pre_school_abacus_screen" + "/{configuration}";
 
     /**
      * Equality and hash use configuration only. hashCode needs it non-null, which createNavArgs

@@ -1,7 +1,5 @@
 package app.navigation.screens;
 
-import androidx.appcompat.widget.j0_2;
-
 import args.ArgumentFactory;
 
 import kotlin.Unit;
@@ -35,7 +33,7 @@ import java.util.List;
 public final class SchoolAbacusScreen implements ScreenDestination {
     public static final SchoolAbacusScreen instance = new SchoolAbacusScreen();
     public static final String route =
-            j0_2.e("school_abacus_screen", "/{configuration}");
+            "school_abacus_screen" + "/{configuration}";
 
     /**
      * Equality and hash use configuration only. hashCode needs it non-null, which createNavArgs
