@@ -1,5 +1,6 @@
 package spec;
 
+import com.ramcosta.composedestinations.spec.Direction;
 import com.ramcosta.composedestinations.spec.Route;
 
 import java.util.List;

@@ -46,7 +46,7 @@ public final class AbacusScreen {
                 if ((((Number) o1).intValue() & 0xb) == 2 && event.s()) {
                     event.e();
                 } else {
-                    a.a_2.a(true, EmptyAction.INSTANCE, event, 54, 0);
+                    androidx.activity.compose.BackHandlerKt.BackHandler(true, EmptyAction.INSTANCE, event, 54, 0);
                     ((View) event.B(androidx.compose.ui.platform.y_2.f_4)).setKeepScreenOn(true);
                     p0.h_2 rowModifier = d5.a_2.t(((t.o0_2) null).f(p0.h_2.a_2.r), configuration.colors.backgroundColor);
                     AbacusBase.Configuration config = configuration;

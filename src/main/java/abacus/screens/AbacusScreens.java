@@ -2,7 +2,7 @@ package abacus.screens;
 
 import abacus.ui.AbacusKt;
 
-import activity.KeepScreenOn;
+import androidx.activity.compose.BackHandlerKt;
 
 import android.view.View;
 
@@ -301,9 +301,9 @@ public final class AbacusScreens {
                 if ((((Number) changedArg).intValue() & 11) == 2 && hostComposer.getSkipping()) {
                     hostComposer.skipToGroupEnd();
                 } else {
-                    // KeepScreenOn is the back handler: system back does nothing here. The screen
+                    // The back handler does nothing, so system back does nothing here. The screen
                     // is kept on through the host View.
-                    KeepScreenOn.KeepScreenOn(true, NoOpAction.INSTANCE, hostComposer, 54, 0);
+                    BackHandlerKt.BackHandler(true, NoOpAction.INSTANCE, hostComposer, 54, 0);
                     ((View) hostComposer.consume(AndroidCompositionLocals_androidKt.LocalView)).setKeepScreenOn(true);
                     // The row fills the whole screen and is painted with the configuration's theme
                     // background colour.
@@ -601,7 +601,7 @@ public final class AbacusScreens {
                         return kotlin.Unit.INSTANCE;
                     }
                 }
-                a.a_2.a(true, EmptyCallback.INSTANCE, contentComposer, 54, 0);
+                BackHandlerKt.BackHandler(true, EmptyCallback.INSTANCE, contentComposer, 54, 0);
 
                 ((View) contentComposer.B(androidx.compose.ui.platform.y_2.f_4)).setKeepScreenOn(true);
 

@@ -575,7 +575,7 @@ public final class AbacusScreensKt {
 		s1_2 measurement = analytics.a;
 		measurement.getClass();
 		measurement.b(new k1_2(measurement, null, "screen_view", bundle, false));
-		spec.Direction destination;
+		com.ramcosta.composedestinations.spec.Direction destination;
 		switch (screen) {
 			case "japanese_abacus_screen":
 				{

@@ -8,13 +8,13 @@ import androidx.compose.ui.platform.d0_2;
 import androidx.compose.ui.platform.s0_2;
 import androidx.compose.ui.platform.y_2;
 
-import activity.BackHandlerKt;
+import androidx.activity.compose.BackHandlerKt;
 
 import apptheme.ThemeKt;
 
 import composable.ComposableLambda;
 
-import composables.ComposablesKt;
+import androidx.compose.runtime.ComposablesKt;
 
 import compose.ComposeFunctions;
 

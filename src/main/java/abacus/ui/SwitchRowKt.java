@@ -1752,7 +1752,7 @@ public final class SwitchRowKt {
             comp.P(false);
             // The sound-and-close wrapper built above is used only here. The scrim and the header
             // close icon each call onClose through their own handlers.
-            a.a_2.a(false, (f9.a_2) remembered, comp, 0, 1);
+            androidx.activity.compose.BackHandlerKt.BackHandler(false, (f9.a_2) remembered, comp, 0, 1);
             p0.h_2 scrimModifier = d5.a_2.t(t.o0_2.f(p0.h_2.a_2.r), AppColors.scrim);
             // Clicking the scrim outside the card closes the dialog.
             final class DialogSurfaceModifier extends kotlin.jvm.internal.Lambda implements f9.q_2 {

@@ -14,7 +14,7 @@ import com.melvilix.abacus.R;
 
 import overlay.MaterialThemeOverlay;
 
-import resources.MaterialResources;
+import com.google.android.material.resources.MaterialResources;
 
 import theming.ThemeEnforcement;
 

@@ -15,7 +15,7 @@ import com.google.firebase.analytics.FirebaseAnalytics
 import com.melvilix.abacus.R
 import com.melvilix.abacus.Screen
 import com.melvilix.abacus.ui.activity.MainActivity
-import spec.Direction
+import com.ramcosta.composedestinations.spec.Direction
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals

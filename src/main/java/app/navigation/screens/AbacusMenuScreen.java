@@ -21,7 +21,7 @@ import runtime.UpdateScope;
 
 import scope.DestinationScope;
 
-import spec.Direction;
+import com.ramcosta.composedestinations.spec.Direction;
 import spec.DirectionScreen;
 
 import ui.AbacusMenuUi;

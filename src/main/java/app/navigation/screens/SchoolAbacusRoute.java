@@ -2,7 +2,7 @@ package app.navigation.screens;
 
 import misc.NavSupport;
 
-import spec.Direction;
+import com.ramcosta.composedestinations.spec.Direction;
 
 public final class SchoolAbacusRoute implements Direction {
     public final String route;
