@@ -8,8 +8,6 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.a0_2;
 import androidx.compose.ui.platform.d0_2;
 
-import attrs.Styleable;
-
 import com.melvilix.abacus.R;
 
 import overlay.MaterialThemeOverlay;
@@ -50,17 +48,17 @@ public final class MaterialRadioButton extends a0_2 {
         ThemeEnforcement.obtainStyledAttributes(
             context,
             attrs,
-            Styleable.MaterialRadioButton,
+            R.styleable.MaterialRadioButton,
             R.attr.radioButtonStyle,
             R.style.Widget_MaterialComponents_CompoundButton_RadioButton);
     // An explicit button tint is applied only when the attribute is present.
-    if (attributes.hasValue(0)) {
+    if (attributes.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
       ColorStateList colorStateList =
-          MaterialResources.getColorStateList(context, attributes, 0);
+          MaterialResources.getColorStateList(context, attributes, R.styleable.MaterialRadioButton_buttonTint);
       CompoundButtonCompat.Api21Impl.setButtonTintList(this, colorStateList);
     }
     materialThemeColors =
-        attributes.getBoolean(1, false);
+        attributes.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
     attributes.recycle();
   }
 

@@ -4,7 +4,7 @@ import collections.EmptyList;
 
 import kotlin.Unit;
 
-import dependencies.DependenciesBuilder;
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -67,7 +67,7 @@ public final class MainMenuScreen implements ScreenDestination<Unit>, DirectionS
 
     @Override
     public final void renderContent(final DestinationScope<Unit> backStackEntry,
-                                    final Function3<? super DependenciesBuilder<Unit>, ? super EventSource, ? super Integer, Unit> dependenciesContainerBuilder,
+                                    final Function3<? super DependenciesContainerBuilder<Unit>, ? super EventSource, ? super Integer, Unit> dependenciesContainerBuilder,
                                     EventSource source, final int $changed) {
         Intrinsics.checkNotNullParameter(backStackEntry, "<this>");
         Intrinsics.checkNotNullParameter(dependenciesContainerBuilder, "dependenciesContainerBuilder");

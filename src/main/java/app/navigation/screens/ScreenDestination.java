@@ -18,7 +18,7 @@ import com.ramcosta.composedestinations.spec.Route;
 
 import kotlin.Unit;
 
-import dependencies.DependenciesBuilder;
+import com.ramcosta.composedestinations.navigation.DependenciesContainerBuilder;
 
 import kotlin.jvm.functions.Function3;
 
@@ -55,7 +55,7 @@ public interface ScreenDestination<T> extends Route {
     Object createNavArgs(BackStackEntry navBackStackEntry);
 
     void renderContent(DestinationScope<T> scope,
-                       Function3<? super DependenciesBuilder<T>, ? super EventSource, ? super Integer, Unit> dependenciesContainerBuilder,
+                       Function3<? super DependenciesContainerBuilder<T>, ? super EventSource, ? super Integer, Unit> dependenciesContainerBuilder,
                        EventSource source, int changed);
 
     /** The library's view of a graph of these screens. */
